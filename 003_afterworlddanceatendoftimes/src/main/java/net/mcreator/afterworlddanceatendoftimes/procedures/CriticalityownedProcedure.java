@@ -1,0 +1,15 @@
+package net.mcreator.afterworlddanceatendoftimes.procedures;
+
+import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CriticalityownedProcedure {
+	/**
+	 * Returns whether criticality has been bought. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).criticality;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.afterworlddanceatendoftimes.procedures;
+
+import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnEnergyUPgrade3Procedure {
+	/**
+	 * Reports upbgrade_energythird; a null entity counts as not upgraded.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).upbgrade_energythird;
+	}
+}

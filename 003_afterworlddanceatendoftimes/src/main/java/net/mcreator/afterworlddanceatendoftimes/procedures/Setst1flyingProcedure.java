@@ -1,0 +1,19 @@
+package net.mcreator.afterworlddanceatendoftimes.procedures;
+
+import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets fling_color1 to 1.0 and marks it for sync.
+ */
+public class Setst1flyingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
+			_vars.fling_color1 = 1.0;
+			_vars.markSyncDirty();
+		}
+	}
+}

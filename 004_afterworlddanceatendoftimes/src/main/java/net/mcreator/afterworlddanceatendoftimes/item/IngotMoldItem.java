@@ -1,0 +1,12 @@
+package net.mcreator.afterworlddanceatendoftimes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all settings come from the caller's properties.
+ */
+public class IngotMoldItem extends Item {
+	public IngotMoldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.afterworlddanceatendoftimes.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilicapowderItem extends Item {
+	public SilicapowderItem(Item.Properties properties) {
+		// Plain item with no behaviour of its own; all settings come from the caller's properties.
+		super(properties);
+	}
+}

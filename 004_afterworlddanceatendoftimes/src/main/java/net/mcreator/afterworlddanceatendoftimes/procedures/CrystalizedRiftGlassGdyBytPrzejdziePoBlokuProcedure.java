@@ -1,0 +1,23 @@
+package net.mcreator.afterworlddanceatendoftimes.procedures;
+
+import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Meant to add 1.75 energy up to a cap near 50, but a value compared with itself is never greater,
+ * so the body never runs.
+ */
+public class CrystalizedRiftGlassGdyBytPrzejdziePoBlokuProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).energy > (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).energy
+				&& (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).energy < 50) {
+			{
+				AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
+				_vars.energy = (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).energy + 1.75;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}
