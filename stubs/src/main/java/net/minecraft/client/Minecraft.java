@@ -1,0 +1,16 @@
+// Stand-in for the host type net.minecraft.client.Minecraft: only the members this mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+/** The client of the host: its player and level. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer player;
+	public ClientLevel level;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host type net.minecraft.world.effect.MobEffectCategory: only the members this mod calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,276 @@
+// Stand-in for the host type net.minecraft.world.entity.Entity: only the members this mod calls.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
+
+/** An entity of the host: id, level, position, motion, rotation, flags, tags, persistent data and attachments. */
+public class Entity {
+	private static int nextId = 1;
+	private int id = nextId++;
+	private final UUID uuid = UUID.randomUUID();
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot, xRot;
+	private boolean onGround = true, shiftKeyDown, sprinting, removed, noGravity, invulnerable;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final Set<String> tags = new HashSet<>();
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	public int tickCount;
+	public float fallDistance;
+	private Component customName;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return net.minecraft.core.RegistryAccess.HOST;
+	}
+
+	public MinecraftServer getServer() {
+		return level == null ? null : level.getServer();
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void setPos(Vec3 v) {
+		setPos(v.x, v.y, v.z);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public float getBbWidth() {
+		return type == null ? 0.6f : type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type == null ? 1.8f : type.getHeight();
+	}
+
+	public AABB getBoundingBox() {
+		double w = getBbWidth() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 v) {
+		deltaMovement = v;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		deltaMovement = new Vec3(x, y, z);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean isInvulnerable() {
+		return invulnerable;
+	}
+
+	public void setInvulnerable(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public Set<String> getTags() {
+		return tags;
+	}
+
+	public boolean addTag(String tag) {
+		return tags.add(tag);
+	}
+
+	public boolean removeTag(String tag) {
+		return tags.remove(tag);
+	}
+
+	public Component getName() {
+		return customName != null ? customName : Component.literal(String.valueOf(type));
+	}
+
+	public Component getDisplayName() {
+		return getName();
+	}
+
+	public Component getCustomName() {
+		return customName;
+	}
+
+	public void setCustomName(Component name) {
+		customName = name;
+	}
+
+	public boolean hasCustomName() {
+		return customName != null;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		removed = true;
+		if (level != null)
+			level.removeEntity(this);
+	}
+
+	public void tick() {
+		tickCount++;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(AttachmentType<T> type) {
+		return (T) attachments.computeIfAbsent(type, t -> t.createDefault());
+	}
+
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return getData(type.get());
+	}
+
+	public <T> T setData(AttachmentType<T> type, T data) {
+		attachments.put(type, data);
+		return data;
+	}
+
+	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
+		return setData(type.get(), data);
+	}
+
+	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
+		return attachments.containsKey(type.get());
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "#" + id;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host type net.minecraft.world.entity.ai.attributes.AttributeMap: only the members this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.values().forEach((holder, value) -> instances.put(holder.value(), new AttributeInstance(holder, value)));
+	}
+
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return instances.containsKey(attribute.value());
+	}
+
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return instances.get(attribute.value());
+	}
+
+	public double getValue(Holder<Attribute> attribute) {
+		AttributeInstance i = getInstance(attribute);
+		if (i == null)
+			throw new IllegalArgumentException("no attribute " + attribute);
+		return i.getValue();
+	}
+
+	public double getBaseValue(Holder<Attribute> attribute) {
+		return getInstance(attribute).getBaseValue();
+	}
+}

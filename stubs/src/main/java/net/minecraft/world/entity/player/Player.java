@@ -1,0 +1,55 @@
+// Stand-in for the host type net.minecraft.world.entity.player.Player: only the members this mod calls.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	static {
+		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, createAttributes().build());
+	}
+	/** Host record of the chat and action-bar lines the player was shown. */
+	public final List<Component> shownMessages = new ArrayList<>();
+	private final String name;
+
+	protected Player(Level level, String name) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK).add(Attributes.BLOCK_INTERACTION_RANGE)
+				.add(Attributes.ENTITY_INTERACTION_RANGE).add(Attributes.BLOCK_BREAK_SPEED).add(Attributes.SUBMERGED_MINING_SPEED).add(Attributes.SNEAKING_SPEED).add(Attributes.MINING_EFFICIENCY).add(Attributes.SWEEPING_DAMAGE_RATIO);
+	}
+
+	@Override
+	public Component getName() {
+		return Component.literal(name);
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		shownMessages.add(message);
+	}
+
+	public boolean isCreative() {
+		return false;
+	}
+
+	public boolean isSpectator() {
+		return false;
+	}
+
+	/** A dead player stays in the level until the host respawns it. */
+	@Override
+	protected void onDeath(DamageSource source) {
+	}
+}

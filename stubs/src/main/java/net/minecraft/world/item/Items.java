@@ -1,0 +1,15 @@
+// Stand-in for the host type net.minecraft.world.item.Items: only the members this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item AIR = register("air");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);
+		return item;
+	}
+}

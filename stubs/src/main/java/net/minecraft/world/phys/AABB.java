@@ -1,0 +1,35 @@
+// Stand-in for the host type net.minecraft.world.phys.AABB: only the members this mod calls.
+package net.minecraft.world.phys;
+
+public class AABB {
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		minX = Math.min(x1, x2);
+		minY = Math.min(y1, y2);
+		minZ = Math.min(z1, z2);
+		maxX = Math.max(x1, x2);
+		maxY = Math.max(y1, y2);
+		maxZ = Math.max(z1, z2);
+	}
+
+	public static AABB ofSize(Vec3 center, double dx, double dy, double dz) {
+		return new AABB(center.x - dx / 2, center.y - dy / 2, center.z - dz / 2, center.x + dx / 2, center.y + dy / 2, center.z + dz / 2);
+	}
+
+	public AABB inflate(double d) {
+		return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d);
+	}
+
+	public boolean contains(Vec3 v) {
+		return v.x >= minX && v.x < maxX && v.y >= minY && v.y < maxY && v.z >= minZ && v.z < maxZ;
+	}
+
+	public boolean intersects(AABB o) {
+		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
+	}
+
+	public Vec3 getCenter() {
+		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
+	}
+}

@@ -1,0 +1,134 @@
+// Stand-in for the host type net.neoforged.fml.ModLoader: only the members this mod calls.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Constructor;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.neoforged.bus.api.EventBus;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The loader's part, once per process: builds the mod bus, constructs the @Mod class, registers every
+ * {@code @EventBusSubscriber} class of the mod's package on the bus its events belong to, fires the
+ * registration events, loads the mod's data files, then common and client setup.
+ */
+public class ModLoader {
+	private static Object mod;
+	private static IEventBus modBus;
+
+	public static synchronized Object load(Class<?> modClass) {
+		if (mod != null)
+			return mod;
+		try {
+			modBus = new EventBus();
+			Constructor<?> ctor = modClass.getConstructor(IEventBus.class);
+			mod = ctor.newInstance(modBus);
+			String modId = modClass.getAnnotation(Mod.class).value();
+			for (Class<?> cls : scan(modClass))
+				if (cls.isAnnotationPresent(EventBusSubscriber.class))
+					subscribe(cls);
+			List<ResourceKey<? extends Registry<?>>> keys = new ArrayList<>(DeferredRegister.KEYS);
+			keys.sort(Comparator.comparingInt(ModLoader::registrationOrder));
+			for (ResourceKey<? extends Registry<?>> key : keys)
+				modBus.post(new RegisterEvent(key));
+			loadDamageTypes(modId);
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new RegisterPayloadHandlersEvent());
+			modBus.post(new FMLClientSetupEvent());
+			return mod;
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("mod failed to load", e);
+		}
+	}
+
+	public static IEventBus getModBus() {
+		return modBus;
+	}
+
+	/** Blocks come first, items last, as the game registers them. */
+	private static int registrationOrder(ResourceKey<?> key) {
+		if (key.equals(Registries.BLOCK))
+			return 0;
+		if (key.equals(Registries.ITEM))
+			return 2;
+		return 1;
+	}
+
+	private static void subscribe(Class<?> cls) {
+		boolean anyGame = false, anyMod = false;
+		for (var m : cls.getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1) {
+				if (IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]))
+					anyMod = true;
+				else
+					anyGame = true;
+			}
+		if (anyMod)
+			((EventBus) modBus).register(cls, IModBusEvent.class, true);
+		if (anyGame)
+			((EventBus) NeoForge.EVENT_BUS).register(cls, IModBusEvent.class, false);
+	}
+
+	private static List<Class<?>> scan(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
+		String pkg = modClass.getPackageName();
+		List<Class<?>> classes = new ArrayList<>();
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve(pkg.replace('.', '/'));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String rel = root.relativize(p).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(pkg + "." + rel.substring(0, rel.length() - 6), false, modClass.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	/** Damage types of the mod's data files, data/MODID/damage_type/NAME.json, join the vanilla ones. */
+	private static void loadDamageTypes(String modId) throws IOException, URISyntaxException {
+		DamageTypes.GENERIC.location();
+		URL url = ModLoader.class.getClassLoader().getResource("data/" + modId + "/damage_type");
+		if (url == null)
+			return;
+		Registry<DamageType> registry = RegistryAccess.HOST.registryOrCreate(Registries.DAMAGE_TYPE);
+		try (Stream<Path> files = Files.list(Path.of(url.toURI()))) {
+			for (Path p : (Iterable<Path>) files::iterator) {
+				String name = p.getFileName().toString().replace(".json", "");
+				try (InputStream in = Files.newInputStream(p)) {
+					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+					registry.register(ResourceLocation.fromNamespaceAndPath(modId, name), new DamageType(json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.1f));
+				}
+			}
+		}
+	}
+}
