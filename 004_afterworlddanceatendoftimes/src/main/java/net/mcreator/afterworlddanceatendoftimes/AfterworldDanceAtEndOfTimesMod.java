@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMobEffects;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModParticleTypes;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModSounds;
 import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -28,6 +31,9 @@ public class AfterworldDanceAtEndOfTimesMod {
 	public AfterworldDanceAtEndOfTimesMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
+		AfterworldDanceAtEndOfTimesModSounds.REGISTRY.register(modEventBus);
+		AfterworldDanceAtEndOfTimesModMobEffects.REGISTRY.register(modEventBus);
+		AfterworldDanceAtEndOfTimesModParticleTypes.REGISTRY.register(modEventBus);
 		AfterworldDanceAtEndOfTimesModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

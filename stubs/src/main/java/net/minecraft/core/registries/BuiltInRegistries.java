@@ -15,4 +15,6 @@ public class BuiltInRegistries {
 	public static final Registry<MobEffect> MOB_EFFECT = RegistryAccess.HOST.registryOrCreate(Registries.MOB_EFFECT);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = RegistryAccess.HOST.registryOrCreate(Registries.ENTITY_TYPE);
 	public static final Registry<Attribute> ATTRIBUTE = RegistryAccess.HOST.registryOrCreate(Registries.ATTRIBUTE);
+	public static final Registry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPE = RegistryAccess.HOST.registryOrCreate(Registries.PARTICLE_TYPE);
+	public static final Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = RegistryAccess.HOST.registryOrCreate(Registries.SOUND_EVENT);
 }

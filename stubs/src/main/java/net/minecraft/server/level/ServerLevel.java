@@ -35,6 +35,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
+	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		for (int i = 0; i < count; i++)
+			particles.add(String.valueOf(net.minecraft.core.registries.BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType())));
+		return count;
+	}
+
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}

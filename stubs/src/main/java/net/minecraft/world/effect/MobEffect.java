@@ -23,7 +23,7 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	protected MobEffect(MobEffectCategory category, int color, net.minecraft.core.particles.ParticleOptions particle) {
+	protected MobEffect(MobEffectCategory category, int color, java.util.function.Function<MobEffectInstance, net.minecraft.core.particles.ParticleOptions> particle) {
 		this(category, color);
 	}
 

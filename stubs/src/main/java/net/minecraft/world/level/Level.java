@@ -35,6 +35,25 @@ public abstract class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
+	/** Host record of the particles and sounds this level was asked for: nothing is drawn or played. */
+	public final List<String> particles = new ArrayList<>(), sounds = new ArrayList<>();
+
+	public void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(String.valueOf(net.minecraft.core.registries.BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType())));
+	}
+
+	public void playSound(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		sounds.add(String.valueOf(sound));
+	}
+
+	public void playSound(net.minecraft.world.entity.player.Player except, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		sounds.add(String.valueOf(sound));
+	}
+
+	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(String.valueOf(sound));
+	}
+
 	public boolean isClientSide() {
 		return clientSide;
 	}

@@ -20,6 +20,7 @@ public abstract class Player extends LivingEntity {
 	/** Host record of the chat and action-bar lines the player was shown. */
 	public final List<Component> shownMessages = new ArrayList<>();
 	private final String name;
+	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -34,6 +35,10 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component getName() {
 		return Component.literal(name);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

@@ -1,0 +1,6 @@
+// Stand-in for the host type net.minecraft.sounds.SoundSource: only the members this mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

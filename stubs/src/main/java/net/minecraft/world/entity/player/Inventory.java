@@ -1,0 +1,48 @@
+// Stand-in for the host type net.minecraft.world.entity.player.Inventory: only the members this mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+/** A player's inventory: 36 main slots, 4 armor slots and the offhand. */
+public class Inventory {
+	public final Player player;
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
+	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+	public int selected;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public int getContainerSize() {
+		return 41;
+	}
+
+	public ItemStack getItem(int slot) {
+		return slot < 36 ? items.get(slot) : slot < 40 ? armor.get(slot - 36) : offhand.get(0);
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		if (slot < 36)
+			items.set(slot, stack);
+		else if (slot < 40)
+			armor.set(slot - 36, stack);
+		else
+			offhand.set(0, stack);
+	}
+
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < 36; i++)
+			if (items.get(i).isEmpty()) {
+				items.set(i, stack);
+				return true;
+			}
+		return false;
+	}
+
+	public ItemStack getSelected() {
+		return items.get(selected);
+	}
+}
