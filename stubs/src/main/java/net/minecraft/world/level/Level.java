@@ -142,4 +142,8 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(e));
 		return found;
 	}
+
+	public net.minecraft.world.level.chunk.ChunkSource getChunkSource() {
+		return new net.minecraft.world.level.chunk.ChunkSource(this);
+	}
 }

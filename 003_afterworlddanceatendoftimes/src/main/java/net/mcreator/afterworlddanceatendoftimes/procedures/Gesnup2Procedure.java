@@ -1,0 +1,27 @@
+package net.mcreator.afterworlddanceatendoftimes.procedures;
+
+import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Buys genetic engineering 2 for one upgrade point; it needs genetic engineering 1. A second purchase or one without a point changes nothing.
+ */
+public class Gesnup2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).gen_slots1 && (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).upbgrade_points >= 1
+				&& !(entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).gen_slots_2) {
+			{
+				AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
+				_vars.gen_slots_2 = true;
+				_vars.markSyncDirty();
+			}
+			{
+				AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
+				_vars.upbgrade_points = (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).upbgrade_points - 1;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}
