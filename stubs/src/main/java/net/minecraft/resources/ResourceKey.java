@@ -13,11 +13,11 @@ public final class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(new ResourceKey<>(registry.location, location));
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+		return intern(new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location));
 	}
 
 	public ResourceLocation location() {
@@ -41,5 +41,13 @@ public final class ResourceKey<T> {
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+
+	/** As in the game, one instance per registry and id, so keys may be compared with ==. */
+	private static final java.util.Map<ResourceKey<?>, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceKey<T> key) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);
 	}
 }

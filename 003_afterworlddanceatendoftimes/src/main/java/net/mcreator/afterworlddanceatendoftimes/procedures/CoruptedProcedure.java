@@ -77,7 +77,7 @@ public class CoruptedProcedure {
 			// tick while the condition holds.
 			if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption > 4.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 0, false, false));
 			} else {
 				// At 4.5 or below, a permanent +2 attack damage modifier is added; the id check
 				// stops it stacking each tick.
@@ -91,7 +91,7 @@ public class CoruptedProcedure {
 		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption_power2) {
 			if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption > 4.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 0, false, false));
 			} else {
 				// The second power removes the shared attack modifier at low corruption, so owning
 				// both powers makes it added and removed within the same tick.

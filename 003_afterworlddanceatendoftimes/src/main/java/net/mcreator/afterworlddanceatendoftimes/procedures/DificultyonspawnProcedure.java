@@ -60,36 +60,36 @@ public class DificultyonspawnProcedure {
 				// Effects are only added on the server side. The client copy of the entity still
 				// gets the name.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 90000, 10, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 90000, 10, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 90000, 2, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 90000, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 90000, 40, false, false));
 			}
 			if (dif == 9) {
 				entity.setCustomName(Component.literal("lvl:9"));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 90000, 8, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 90000, 8, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 90000, 2, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 90000, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 90000, 30, false, false));
 			}
 			if (dif == 8) {
 				entity.setCustomName(Component.literal("lvl:8"));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 90000, 8, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 90000, 8, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 90000, 2, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 90000, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 90000, 20, false, false));
 			}
 			if (dif == 7) {
 				entity.setCustomName(Component.literal("lvl:7"));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 90000, 8, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 90000, 8, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 90000, 2, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 90000, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 90000, 10, false, false));
 			}
@@ -98,51 +98,51 @@ public class DificultyonspawnProcedure {
 			if (dif == 6) {
 				entity.setCustomName(Component.literal("lvl:6"));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 90000, 3, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 90000, 3, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 90000, 8, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 90000, 8, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 90000, 1, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 90000, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 90000, 10, false, false));
 			}
 			if (dif == 5) {
 				entity.setCustomName(Component.literal("lvl:5"));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 90000, 6, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 90000, 6, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 90000, 1, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 90000, 1, false, false));
 			}
 			if (dif == 4) {
 				entity.setCustomName(Component.literal("lvl:4"));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 90000, 5, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 90000, 5, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 90000, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 90000, 0, false, false));
 			}
 			if (dif == 3) {
 				entity.setCustomName(Component.literal("lvl:3"));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 90000, 4, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 90000, 4, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 90000, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 90000, 0, false, false));
 			}
 			if (dif == 2) {
 				entity.setCustomName(Component.literal("lvl:2"));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 90000, 2, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 90000, 2, false, false));
 			}
 			if (dif == 1) {
 				entity.setCustomName(Component.literal("lvl:1"));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 90000, 1, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 90000, 1, false, false));
 			}
 			// At level 0 the mob still gets a strength effect at amplifier 0, which is the lowest
 			// level of the effect.
 			if (dif == 0) {
 				entity.setCustomName(Component.literal("lvl:0"));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 90000, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 90000, 0, false, false));
 			}
 		}
 	}

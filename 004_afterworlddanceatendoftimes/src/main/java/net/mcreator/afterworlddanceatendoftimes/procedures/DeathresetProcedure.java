@@ -102,12 +102,12 @@ public class DeathresetProcedure {
 			if (!entity.level().isClientSide() && entity.getServer() != null)
 				entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
 						entity.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
-						"attribute @p minecraft:player.block_break_speed base set 1.6");
+						"attribute @p minecraft:block_break_speed base set 1.6");
 		} else if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).haste_1 == true) {
 			if (!entity.level().isClientSide() && entity.getServer() != null)
 				entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
 						entity.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
-						"attribute @p minecraft:player.block_break_speed base set 1.3");
+						"attribute @p minecraft:block_break_speed base set 1.3");
 		}
 		// Energy tiers are checked from highest to lowest, so the first true flag decides the cap:
 		// fourth gives 35, third 25, second 20, first 15, and none gives 10.
@@ -147,7 +147,7 @@ public class DeathresetProcedure {
 		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).atack_dmg_3 == true) {
 			if (entity instanceof LivingEntity _livingEntity110 && _livingEntity110.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 				_livingEntity110.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(6.5);
-		} else if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).atack_speed_2 == true) {
+		} else if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).atack_dmg_2 == true) {
 			if (entity instanceof LivingEntity _livingEntity114 && _livingEntity114.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 				_livingEntity114.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(5);
 		} else if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).atack_dmg_1 == true) {

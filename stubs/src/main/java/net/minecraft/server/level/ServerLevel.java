@@ -82,4 +82,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		dayTime++;
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
 	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
+		return server.getStructureManager();
+	}
 }

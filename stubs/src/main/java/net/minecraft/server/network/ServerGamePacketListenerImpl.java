@@ -13,4 +13,9 @@ public class ServerGamePacketListenerImpl extends Connection {
 	public void send(Object packet) {
 		sent.add(packet);
 	}
+
+	/** Sends the player's new position and rotation to its client; kept as "teleport x y z". */
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		sent.add("teleport " + x + " " + y + " " + z);
+	}
 }

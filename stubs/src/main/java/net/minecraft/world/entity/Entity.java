@@ -273,4 +273,35 @@ public class Entity {
 	public String toString() {
 		return getClass().getSimpleName() + "#" + id;
 	}
+
+	/** Set by code that gives the entity a push the client must follow. */
+	public boolean hasImpulse;
+
+	/** Damage through the server side; an entity that is not living takes none. */
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return level instanceof net.minecraft.server.level.ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	}
+
+	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
+	/** The stand-in level holds no fluids. */
+	public boolean isInWater() {
+		return false;
+	}
+
+	public net.minecraft.world.phys.Vec2 getRotationVector() {
+		return new net.minecraft.world.phys.Vec2(xRot, yRot);
+	}
+
+	public double getEyeY() {
+		return y + getBbHeight() * 0.85;
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
 }

@@ -203,4 +203,11 @@ public class LivingEntity extends Entity {
 		if (!level().isClientSide())
 			tickEffects();
 	}
+
+	/** A jump off the ground: upward motion by the jump strength, then the jump event. Called by the host or a test. */
+	public void jumpFromGround() {
+		setDeltaMovement(getDeltaMovement().x, getAttributeValue(Attributes.JUMP_STRENGTH), getDeltaMovement().z);
+		hasImpulse = true;
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingEvent.LivingJumpEvent(this));
+	}
 }

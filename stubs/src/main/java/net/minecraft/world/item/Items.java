@@ -12,4 +12,7 @@ public class Items {
 		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);
 		return item;
 	}
+
+	public static final Item SPLASH_POTION = register("splash_potion");
+	public static final Item LINGERING_POTION = register("lingering_potion");
 }

@@ -142,4 +142,12 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(e));
 		return found;
 	}
+
+	/** Day by the sky's darkness as the game computes it from the time of day (no weather in the stand-in): dark from about dusk to dawn. */
+	public boolean isBrightOutside() {
+		double d0 = ((dayTime / 24000.0 - 0.25) % 1.0 + 1.0) % 1.0;
+		double timeOfDay = (d0 * 2 + (0.5 - Math.cos(d0 * Math.PI) / 2)) / 3;
+		double d2 = 0.5 + 2.0 * Math.max(-0.25, Math.min(0.25, Math.cos(timeOfDay * Math.PI * 2)));
+		return (int) ((1.0 - d2) * 11.0) < 4;
+	}
 }

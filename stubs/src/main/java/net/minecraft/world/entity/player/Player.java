@@ -57,4 +57,11 @@ public abstract class Player extends LivingEntity {
 	@Override
 	protected void onDeath(DamageSource source) {
 	}
+
+	/** Experience points taken in all, as orbs give them. */
+	public int totalExperience;
+
+	public void giveExperiencePoints(int points) {
+		totalExperience += points;
+	}
 }
