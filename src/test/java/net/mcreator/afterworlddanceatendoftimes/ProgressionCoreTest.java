@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.function.BooleanSupplier;
 
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMobEffects;
 import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -15,12 +17,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
 class ProgressionCoreTest extends ModTest {
 	private Zombie zombie(double x) {
 		Zombie zombie = new Zombie(EntityType.ZOMBIE, server.overworld());
-		zombie.setPos(x, 64, 0);
+		zombie.setPos(x, player.getY(), 0);
 		server.overworld().addFreshEntity(zombie);
 		return zombie;
 	}
@@ -209,5 +213,36 @@ class ProgressionCoreTest extends ModTest {
 		assertEquals("A rift has open at:", server.getPlayerList().broadcast.get(1).getString());
 		assertTrue(server.getStructureManager().placed.get(0).startsWith(ResourceLocation.fromNamespaceAndPath("afterworld_dance_at_end_of_times", "rift") + " "));
 		assertEquals(3, AfterworldDanceAtEndOfTimesModVariables.MapVariables.get(server.overworld()).world_dificulty);
+	}
+
+	@Test
+	void lowHealthWithCriticalSlowdownSlowsMobsWithinNineBlocks() {
+		vars(player).critical_slowdown = true;
+		Zombie near = zombie(8), far = zombie(20);
+		player.setHealth(12);
+		tick(1);
+		assertTrue(near.hasEffect(MobEffects.SLOWNESS));
+		assertTrue(near.hasEffect(AfterworldDanceAtEndOfTimesModMobEffects.SLOWDOWN_CRITICAL));
+		assertFalse(far.hasEffect(MobEffects.SLOWNESS));
+	}
+
+	@Test
+	void glideAndFlightChargesRefillOnTheGroundByTier() {
+		vars(player).fling_tier_2 = true;
+		tick(10);
+		assertEquals(0.1, vars(player).glide, 1e-9);
+		assertEquals(0.2, vars(player).flight, 1e-9);
+		player.setOnGround(false);
+		tick(10);
+		assertEquals(0.2, vars(player).flight, 1e-9);
+	}
+
+	@Test
+	void theChosenLoadoutComesBackOnRespawn() {
+		vars(player).selection_1 = new ItemStack(Items.SPLASH_POTION, 3);
+		ServerPlayer respawned = server.getPlayerList().respawn(player, false);
+		assertEquals(1, respawned.getInventory().getItem(0).getCount());
+		assertSame(Items.SPLASH_POTION, respawned.getInventory().getItem(0).getItem());
+		assertEquals(3, vars(respawned).selection_1.getCount());
 	}
 }
