@@ -40,11 +40,6 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	@Nullable
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public boolean hasPermission(int level) {
 		return permission >= level;
 	}

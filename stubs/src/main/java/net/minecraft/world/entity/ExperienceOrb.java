@@ -20,10 +20,6 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 	}
 
-	public int getValue() {
-		return value;
-	}
-
 	/** The host calls this when a player touches the orb: the pickup event, then the points go to the player. */
 	public void playerTouch(Player player) {
 		if (level().isClientSide() || isRemoved())

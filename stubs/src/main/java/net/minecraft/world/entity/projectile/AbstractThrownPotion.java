@@ -15,8 +15,4 @@ public abstract class AbstractThrownPotion extends Projectile {
 	public void setItem(ItemStack item) {
 		this.item = item.copy();
 	}
-
-	public ItemStack getItem() {
-		return item;
-	}
 }

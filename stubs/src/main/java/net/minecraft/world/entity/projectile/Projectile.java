@@ -20,11 +20,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
 	/** Motion along the direction at the given speed (the spread is not modelled). */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
