@@ -145,6 +145,8 @@ public abstract class Level implements LevelAccessor {
 
 	public net.minecraft.world.level.chunk.ChunkSource getChunkSource() {
 		return new net.minecraft.world.level.chunk.ChunkSource(this);
+	}
+
 	/** Day by the sky's darkness as the game computes it from the time of day (no weather in the stand-in): dark from about dusk to dawn. */
 	public boolean isBrightOutside() {
 		double d0 = ((dayTime / 24000.0 - 0.25) % 1.0 + 1.0) % 1.0;
