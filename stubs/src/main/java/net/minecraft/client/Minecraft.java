@@ -13,4 +13,10 @@ public class Minecraft {
 	public static Minecraft getInstance() {
 		return INSTANCE;
 	}
+
+	/** One client tick: the tick events around the client's work (the key bindings are read in between). */
+	public void tick() {
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Pre());
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
+	}
 }

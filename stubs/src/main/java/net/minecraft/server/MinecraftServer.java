@@ -61,6 +61,9 @@ public class MinecraftServer {
 			level.tick();
 		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		Minecraft mc = Minecraft.getInstance();
+		if (mc.player != null && mc.player.server != null && mc.player.server.getServer() == this)
+			mc.tick();
 	}
 
 	/** Host: a player logs in to the overworld, this process's client playing it. */

@@ -68,6 +68,7 @@ public class ModLoader {
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
+			modBus.post(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent());
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("mod failed to load", e);

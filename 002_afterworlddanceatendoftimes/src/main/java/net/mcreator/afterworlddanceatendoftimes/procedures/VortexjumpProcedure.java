@@ -23,26 +23,26 @@ public class VortexjumpProcedure {
 			// The long variant adds the look vector twice now and twice more after 45 ticks. The
 			// short one does each once, with a 5 tick delay.
 			if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).uypbgrades_vortex_jump_long) {
-				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().z(), entity.getLookAngle().z + entity.getDeltaMovement().y()));
-				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().z(), entity.getLookAngle().z + entity.getDeltaMovement().y()));
+				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().y(), entity.getLookAngle().z + entity.getDeltaMovement().z()));
+				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().y(), entity.getLookAngle().z + entity.getDeltaMovement().z()));
 				// A server player is in spectator mode during the dash, so it passes through
 				// blocks.
 				if (entity instanceof ServerPlayer _player)
 					_player.setGameMode(GameType.SPECTATOR);
 				AfterworldDanceAtEndOfTimesMod.queueServerWork(45, () -> {
-					entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().z(), entity.getLookAngle().z + entity.getDeltaMovement().y()));
-					entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().z(), entity.getLookAngle().z + entity.getDeltaMovement().y()));
+					entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().y(), entity.getLookAngle().z + entity.getDeltaMovement().z()));
+					entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().y(), entity.getLookAngle().z + entity.getDeltaMovement().z()));
 					// The player is always set to survival afterwards, whatever mode they had
 					// before the jump.
 					if (entity instanceof ServerPlayer _player)
 						_player.setGameMode(GameType.SURVIVAL);
 				});
 			} else {
-				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().z(), entity.getLookAngle().z + entity.getDeltaMovement().y()));
+				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().y(), entity.getLookAngle().z + entity.getDeltaMovement().z()));
 				if (entity instanceof ServerPlayer _player)
 					_player.setGameMode(GameType.SPECTATOR);
 				AfterworldDanceAtEndOfTimesMod.queueServerWork(5, () -> {
-					entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().z(), entity.getLookAngle().z + entity.getDeltaMovement().y()));
+					entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().y(), entity.getLookAngle().z + entity.getDeltaMovement().z()));
 					if (entity instanceof ServerPlayer _player)
 						_player.setGameMode(GameType.SURVIVAL);
 				});

@@ -37,7 +37,7 @@ public class FlightV2Procedure {
 					_vars.flight = (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).flight - 1;
 					_vars.markSyncDirty();
 				}
-				if (entity instanceof Entity _ent) {
+				if ((Object) entity instanceof Entity _ent) {
 					double power = 2.7;
 					// The look angle is a unit vector, so the launch speed is 2.7 blocks per tick
 					// in whatever direction the entity faces, straight up included.

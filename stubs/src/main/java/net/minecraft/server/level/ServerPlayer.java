@@ -5,6 +5,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
@@ -19,5 +20,13 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
+	}
+
+	private GameType gameType = GameType.SURVIVAL;
+
+	public boolean setGameMode(GameType gameType) {
+		boolean changed = this.gameType != gameType;
+		this.gameType = gameType;
+		return changed;
 	}
 }

@@ -202,5 +202,13 @@ public class LivingEntity extends Entity {
 			hurtTime--;
 		if (!level().isClientSide())
 			tickEffects();
+		travel();
+	}
+
+	/** The motion mob effects give: levitation lifts the entity toward 0.05 blocks a tick per level. */
+	protected void travel() {
+		MobEffectInstance levitation = getEffect(net.minecraft.world.effect.MobEffects.LEVITATION);
+		if (levitation != null)
+			setDeltaMovement(getDeltaMovement().x, getDeltaMovement().y + (0.05 * (levitation.getAmplifier() + 1) - getDeltaMovement().y) * 0.2, getDeltaMovement().z);
 	}
 }

@@ -1,0 +1,60 @@
+package net.mcreator.afterworlddanceatendoftimes.network;
+
+import net.mcreator.afterworlddanceatendoftimes.AfterworldDanceAtEndOfTimesMod;
+import net.mcreator.afterworlddanceatendoftimes.procedures.SpupProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record SpupMessage(int eventType, int pressedms) implements CustomPacketPayload {
+
+	public static final Type<SpupMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(AfterworldDanceAtEndOfTimesMod.MODID, "key_spup"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SpupMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SpupMessage message) -> {
+		buffer.writeInt(message.eventType);
+		buffer.writeInt(message.pressedms);
+	}, (RegistryFriendlyByteBuf buffer) -> new SpupMessage(buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<SpupMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final SpupMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> {
+				pressAction(context.player(), message.eventType, message.pressedms);
+			}).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(entity.blockPosition()))
+			return;
+		if (type == 1) {
+			SpupProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AfterworldDanceAtEndOfTimesMod.addNetworkMessage(SpupMessage.TYPE, SpupMessage.STREAM_CODEC, SpupMessage::handleData);
+	}
+}
