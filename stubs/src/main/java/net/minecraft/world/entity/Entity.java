@@ -304,4 +304,7 @@ public class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
+
+	/** Set by code that changed the motion, so the server sends it to the client. */
+	public boolean hurtMarked;
 }
