@@ -9,6 +9,12 @@ import net.minecraft.world.effect.MobEffects;
 import org.junit.jupiter.api.Test;
 
 class KeysTest extends ModTest {
+	/** Passive energy regeneration (another job) is switched off so the drain is measured alone. */
+	@org.junit.jupiter.api.BeforeEach
+	void noPassiveRegeneration() {
+		vars(player).energy_regen_speed = 0;
+	}
+
 	/** The player presses the key and lets go of it within one client tick. */
 	private void press(KeyMapping key) {
 		key.setDown(true);

@@ -87,9 +87,6 @@ public class EntityType<T extends Entity> {
 		ZOMBIE.tags.add(net.minecraft.tags.EntityTypeTags.UNDEAD);
 	}
 
-	/** The tags this type is in, as the game's data files list them (the vanilla ones the mod reads). */
-	private final java.util.Set<net.minecraft.tags.TagKey<EntityType<?>>> tags = new java.util.HashSet<>();
-
 	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
 		return tags.contains(tag);
 	}

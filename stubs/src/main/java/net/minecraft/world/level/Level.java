@@ -153,6 +153,8 @@ public abstract class Level implements LevelAccessor {
 		double timeOfDay = (d0 * 2 + (0.5 - Math.cos(d0 * Math.PI) / 2)) / 3;
 		double d2 = 0.5 + 2.0 * Math.max(-0.25, Math.min(0.25, Math.cos(timeOfDay * Math.PI * 2)));
 		return (int) ((1.0 - d2) * 11.0) < 4;
+	}
+
 	/** Every chunk of the stand-in's levels is loaded. */
 	public boolean hasChunkAt(BlockPos pos) {
 		return true;
