@@ -13,4 +13,20 @@ public class Minecraft {
 	public static Minecraft getInstance() {
 		return INSTANCE;
 	}
+
+	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
+	public final net.minecraft.client.particle.ParticleEngine particleEngine = new net.minecraft.client.particle.ParticleEngine();
+	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window();
+
+	public com.mojang.blaze3d.platform.Window getWindow() {
+		return window;
+	}
+
+	/** Host: one frame of the in-game HUD, the overlays drawing around it into the graphics returned. */
+	public net.minecraft.client.gui.GuiGraphics renderGui() {
+		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Pre(graphics));
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Post(graphics));
+		return graphics;
+	}
 }

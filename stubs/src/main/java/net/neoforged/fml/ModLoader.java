@@ -64,6 +64,7 @@ public class ModLoader {
 			for (ResourceKey<? extends Registry<?>> key : keys)
 				modBus.post(new RegisterEvent(key));
 			loadDamageTypes(modId);
+			modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new FMLClientSetupEvent());

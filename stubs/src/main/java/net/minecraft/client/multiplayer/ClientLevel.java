@@ -26,4 +26,11 @@ public class ClientLevel extends Level {
 				players.add(p);
 		return players;
 	}
+
+	/** Records the particle, and the client's particle engine makes it through its type's provider. */
+	@Override
+	public void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		super.addParticle(particle, x, y, z, dx, dy, dz);
+		net.minecraft.client.Minecraft.getInstance().particleEngine.createParticle(particle, x, y, z, dx, dy, dz);
+	}
 }

@@ -203,4 +203,8 @@ public class LivingEntity extends Entity {
 		if (!level().isClientSide())
 			tickEffects();
 	}
+
+	public int getArmorValue() {
+		return (int) Math.floor(getAttributeValue(Attributes.ARMOR));
+	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for the host type net.minecraft.world.InteractionResult: only the members this mod calls.
+package net.minecraft.world;
+
+public interface InteractionResult {
+	InteractionResult PASS = new Pass();
+
+	record Pass() implements InteractionResult {
+	}
+}
