@@ -207,4 +207,10 @@ public class LivingEntity extends Entity {
 	public int getArmorValue() {
 		return (int) Math.floor(getAttributeValue(Attributes.ARMOR));
 	}
+
+	private float absorptionAmount;
+
+	public float getAbsorptionAmount() {
+		return absorptionAmount;
+	}
 }

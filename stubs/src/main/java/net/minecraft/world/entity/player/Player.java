@@ -57,4 +57,10 @@ public abstract class Player extends LivingEntity {
 	@Override
 	protected void onDeath(DamageSource source) {
 	}
+
+	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
+
+	public net.minecraft.world.food.FoodData getFoodData() {
+		return foodData;
+	}
 }
