@@ -29,12 +29,12 @@ class HudTest extends ModTest {
 
 	private static String blit(String texture, int x, int y, int u, String size) {
 		GuiGraphics g = new GuiGraphics();
-		return "blit " + SCREENS + texture + " " + (g.guiWidth() / 2 + x) + "," + (g.guiHeight() / 2 + y) + " u=" + u + " v=0 " + size;
+		return "blit " + SCREENS + texture + " @" + (g.guiWidth() / 2 + x) + "," + (g.guiHeight() / 2 + y) + " " + size + (u != 0 ? " uv " + u + ",0" : "");
 	}
 
-	private static String text(String text, int x, int y, int color) {
+	private static String text(String text, int x, int y) {
 		GuiGraphics g = new GuiGraphics();
-		return "text '" + text + "' " + (g.guiWidth() / 2 + x) + "," + (g.guiHeight() / 2 + y) + " " + color;
+		return "text " + text + " @" + (g.guiWidth() / 2 + x) + "," + (g.guiHeight() / 2 + y);
 	}
 
 	@Test
@@ -50,8 +50,8 @@ class HudTest extends ModTest {
 		assertTrue(drawn.contains(blit("bb.png", -171, 61, 7 * 60, "60x60")), drawn::toString);
 		assertTrue(drawn.contains(blit("bar_2_layerd.png", -172, 61, 2 * 60, "60x60")));
 		assertTrue(drawn.contains(blit("fligt_bar.png", -199, 73, 3 * 32, "32x32")));
-		assertTrue(drawn.contains(text("20", -97, 98, -3407872)));
-		assertTrue(drawn.contains(text("0", -103, 91, -9079435)));
+		assertTrue(drawn.contains(text("20", -97, 98)));
+		assertTrue(drawn.contains(text("0", -103, 91)));
 		hud().Settings_show_numbers = false;
 		assertTrue(render().stream().noneMatch(line -> line.startsWith("text")));
 	}
@@ -64,20 +64,20 @@ class HudTest extends ModTest {
 		List<String> drawn = render();
 		int ring = drawn.indexOf(blit("ring.png", -124, -130, 0, "250x250"));
 		assertTrue(ring > drawn.indexOf(blit("med_bar_1.png", -172, 61, 0, "60x60")));
-		assertTrue(drawn.contains(text("gui.afterworld_dance_at_end_of_times.whelll.label_u", -36, -65, -1)));
+		assertTrue(drawn.contains(text("gui.afterworld_dance_at_end_of_times.whelll.label_u", -36, -65)));
 	}
 
 	@Test
 	void creationStoryLinesFollowLoreAndTheNarrationFlag() {
 		hud().lore = 2;
 		List<String> first = render();
-		assertTrue(first.contains(text("gui.afterworld_dance_at_end_of_times.creations.label_isint_it_b", -89, -83, -1)));
-		assertFalse(first.contains(text("gui.afterworld_dance_at_end_of_times.creations.label_this_utopia_lasted_centuries", -90, -49, -1)));
+		assertTrue(first.contains(text("gui.afterworld_dance_at_end_of_times.creations.label_isint_it_b", -89, -83)));
+		assertFalse(first.contains(text("gui.afterworld_dance_at_end_of_times.creations.label_this_utopia_lasted_centuries", -90, -49)));
 		hud().lore = 3;
-		assertTrue(render().contains(text("gui.afterworld_dance_at_end_of_times.creations.label_this_utopia_lasted_centuries", -90, -49, -1)));
+		assertTrue(render().contains(text("gui.afterworld_dance_at_end_of_times.creations.label_this_utopia_lasted_centuries", -90, -49)));
 		hud().l = true;
 		List<String> second = render();
-		assertTrue(second.contains(text("gui.afterworld_dance_at_end_of_times.creations_2.label_overworld_bleeds_atacked_by_eldr", -118, -53, -1)));
+		assertTrue(second.contains(text("gui.afterworld_dance_at_end_of_times.creations_2.label_overworld_bleeds_atacked_by_eldr", -118, -53)));
 		assertTrue(second.stream().noneMatch(line -> line.contains(".creations.")));
 	}
 

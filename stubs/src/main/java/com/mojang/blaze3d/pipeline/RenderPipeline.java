@@ -1,16 +1,16 @@
 // Stand-in for the host type com.mojang.blaze3d.pipeline.RenderPipeline: only the members this mod calls.
 package com.mojang.blaze3d.pipeline;
 
-/** A render pipeline, known by its name: nothing is drawn. */
+/** A named way of drawing; nothing is drawn here, the name is what a blit records. */
 public class RenderPipeline {
-	private final String location;
+	private final String name;
 
-	public RenderPipeline(String location) {
-		this.location = location;
+	public RenderPipeline(String name) {
+		this.name = name;
 	}
 
 	@Override
 	public String toString() {
-		return location;
+		return name;
 	}
 }

@@ -4,9 +4,44 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
 /** Keeps what was drawn, in order, as text lines a run can print: nothing is rendered. */
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
+
+	/** Records "blit TEXTURE @X,Y WxH", with " uv U,V" when the part drawn does not start at the texture's corner. */
+	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add("blit " + texture + " @" + x + "," + y + " " + width + "x" + height + (u != 0 || v != 0 ? " uv " + (int) u + "," + (int) v : ""));
+	}
+
+	/** Records "text STRING @X,Y". */
+	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawn.add("text " + text.getString() + " @" + x + "," + y);
+	}
+
+	public void drawString(Font font, Component text, int x, int y, int color) {
+		drawString(font, text, x, y, color, true);
+	}
+
+	/** Records "tooltip STRING". */
+	public void setTooltipForNextFrame(Font font, Component text, int x, int y) {
+		drawn.add("tooltip " + text.getString());
+	}
+
+	public void setComponentTooltipForNextFrame(Font font, List<Component> lines, int x, int y) {
+		for (Component line : lines)
+			setTooltipForNextFrame(font, line, x, y);
+	}
+
+	/** Records "item STACK @X,Y". */
+	public void renderItem(ItemStack stack, int x, int y) {
+		drawn.add("item " + stack + " @" + x + "," + y);
+	}
 
 	public int guiWidth() {
 		return net.minecraft.client.Minecraft.getInstance().getWindow().getGuiScaledWidth();
@@ -16,17 +51,7 @@ public class GuiGraphics {
 		return net.minecraft.client.Minecraft.getInstance().getWindow().getGuiScaledHeight();
 	}
 
-	/** Records "blit TEXTURE X,Y u=U v=V WxH". */
-	public void blit(com.mojang.blaze3d.pipeline.RenderPipeline pipeline, net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add("blit " + texture + " " + x + "," + y + " u=" + (int) u + " v=" + (int) v + " " + width + "x" + height);
-	}
-
-	/** Records "text 'TEXT' X,Y COLOR". */
-	public void drawString(Font font, String text, int x, int y, int color, boolean shadow) {
-		drawn.add("text '" + text + "' " + x + "," + y + " " + color);
-	}
-
-	public void drawString(Font font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean shadow) {
-		drawString(font, text.getString(), x, y, color, shadow);
+	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		drawString(font, Component.literal(text), x, y, color, dropShadow);
 	}
 }
