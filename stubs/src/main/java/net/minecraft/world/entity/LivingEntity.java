@@ -218,4 +218,14 @@ public class LivingEntity extends Entity {
 		hasImpulse = true;
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingEvent.LivingJumpEvent(this));
 	}
+
+	public int getArmorValue() {
+		return (int) Math.floor(getAttributeValue(Attributes.ARMOR));
+	}
+
+	private float absorptionAmount;
+
+	public float getAbsorptionAmount() {
+		return absorptionAmount;
+	}
 }

@@ -64,4 +64,10 @@ public abstract class Player extends LivingEntity {
 	public void giveExperiencePoints(int points) {
 		totalExperience += points;
 	}
+
+	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
+
+	public net.minecraft.world.food.FoodData getFoodData() {
+		return foodData;
+	}
 }
