@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModAttributes;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModEntities;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMobEffects;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModParticleTypes;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModSounds;
@@ -35,6 +37,8 @@ public class AfterworldDanceAtEndOfTimesMod {
 		AfterworldDanceAtEndOfTimesModMobEffects.REGISTRY.register(modEventBus);
 		AfterworldDanceAtEndOfTimesModParticleTypes.REGISTRY.register(modEventBus);
 		AfterworldDanceAtEndOfTimesModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		AfterworldDanceAtEndOfTimesModEntities.REGISTRY.register(modEventBus);
+		AfterworldDanceAtEndOfTimesModAttributes.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

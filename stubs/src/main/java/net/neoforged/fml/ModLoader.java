@@ -63,6 +63,9 @@ public class ModLoader {
 			keys.sort(Comparator.comparingInt(ModLoader::registrationOrder));
 			for (ResourceKey<? extends Registry<?>> key : keys)
 				modBus.post(new RegisterEvent(key));
+			modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+			modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent());
+			modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 			loadDamageTypes(modId);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new RegisterPayloadHandlersEvent());

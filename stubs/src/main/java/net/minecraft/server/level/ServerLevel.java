@@ -71,6 +71,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (e instanceof Player p) {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(p));
 				p.tick();
+				for (Entity touched : getEntities(p, p.getBoundingBox().inflate(1.0, 0.5, 1.0), t -> !t.isRemoved()))
+					touched.playerTouch(p);
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
 			} else {
 				NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(e));

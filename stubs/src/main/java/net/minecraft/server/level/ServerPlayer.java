@@ -20,4 +20,6 @@ public class ServerPlayer extends Player {
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}
+
+	public final net.minecraft.server.MinecraftServer server = level().getServer();
 }

@@ -13,4 +13,9 @@ public class ServerGamePacketListenerImpl extends Connection {
 	public void send(Object packet) {
 		sent.add(packet);
 	}
+
+	/** Tells the client where its player now is: recorded as sent. */
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		sent.add("teleport " + x + " " + y + " " + z);
+	}
 }

@@ -273,4 +273,69 @@ public class Entity {
 	public String toString() {
 		return getClass().getSimpleName() + "#" + id;
 	}
+
+	private boolean silent;
+	private int remainingFireTicks;
+
+	/** The part of a tick every entity runs; a mob runs it after its own tick. */
+	public void baseTick() {
+	}
+
+	/** Called by the host when a player's box meets this entity's. */
+	public void playerTouch(net.minecraft.world.entity.player.Player player) {
+	}
+
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return level() instanceof net.minecraft.server.level.ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	}
+
+	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean hasImpulse;
+
+	/** The unit vector the entity looks along, from its rotation. */
+	public Vec3 getLookAngle() {
+		float pitch = getXRot() * ((float) Math.PI / 180F), yaw = -getYRot() * ((float) Math.PI / 180F);
+		float cosYaw = (float) Math.cos(yaw), sinYaw = (float) Math.sin(yaw), cosPitch = (float) Math.cos(pitch), sinPitch = (float) Math.sin(pitch);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
+	}
+
+	public void snapTo(Vec3 pos) {
+		setPos(pos);
+	}
+
+	public void push(double x, double y, double z) {
+		setDeltaMovement(getDeltaMovement().add(x, y, z));
+		hasImpulse = true;
+	}
+
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
+	}
+
+	public float yRotO, xRotO;
+
+	public void setYBodyRot(float yBodyRot) {
+	}
+
+	public void setYHeadRot(float yHeadRot) {
+	}
 }

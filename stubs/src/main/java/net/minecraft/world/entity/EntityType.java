@@ -71,8 +71,43 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
 			return new EntityType<>(factory, category, width, height);
 		}
+	}
+
+	/** Creates the entity, places it at the bottom centre of the block, adds it to the level and finalizes a mob's spawn. */
+	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, EntitySpawnReason reason) {
+		T entity = create(level, reason);
+		if (entity == null)
+			return null;
+		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, level.random.nextFloat() * 360f, 0);
+		if (!level.addFreshEntity(entity))
+			return null;
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, new net.minecraft.world.DifficultyInstance(), reason, null);
+		return entity;
+	}
+
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = vanilla("lightning_bolt", LightningBolt::new, MobCategory.MISC);
+	public static final EntityType<net.minecraft.world.entity.projectile.SmallFireball> SMALL_FIREBALL = vanilla("small_fireball", net.minecraft.world.entity.projectile.SmallFireball::new, MobCategory.MISC);
+	/** Vanilla mobs the mod only names: the host has no class for them, so creating one gives nothing. */
+	public static final EntityType<Mob> PHANTOM = vanilla("phantom", null, MobCategory.MONSTER);
+	public static final EntityType<Mob> PILLAGER = vanilla("pillager", null, MobCategory.MONSTER);
+
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return tag.members.contains(this);
 	}
 }

@@ -203,4 +203,16 @@ public class LivingEntity extends Entity {
 		if (!level().isClientSide())
 			tickEffects();
 	}
+
+	public float yBodyRot, yBodyRotO, yHeadRot, yHeadRotO;
+
+	@Override
+	public void setYBodyRot(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	@Override
+	public void setYHeadRot(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
 }

@@ -80,4 +80,14 @@ public final class ItemStack {
 	public String toString() {
 		return count + " " + getItem();
 	}
+
+	private final java.util.Map<net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment>, Integer> enchantments = new java.util.HashMap<>();
+
+	public void enchant(net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment> enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment> enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
 }

@@ -12,4 +12,8 @@ public class Items {
 		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);
 		return item;
 	}
+
+	public static final Item ARROW = register("arrow");
+	public static final Item RAW_IRON = register("raw_iron");
+	public static final Item RAW_COPPER = register("raw_copper");
 }

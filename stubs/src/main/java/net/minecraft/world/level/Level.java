@@ -142,4 +142,27 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(e));
 		return found;
 	}
+
+	/** Host record of the explosions this level was asked for: where and how strong. */
+	public final List<net.minecraft.world.phys.Vec3> explosions = new ArrayList<>();
+
+	/** An explosion that breaks no blocks here: it hurts the entities within twice its power, less with distance. */
+	public void explode(Entity source, double x, double y, double z, float power, Level.ExplosionInteraction interaction) {
+		explosions.add(new net.minecraft.world.phys.Vec3(x, y, z));
+		if (isClientSide())
+			return;
+		double diameter = power * 2.0;
+		net.minecraft.world.phys.Vec3 centre = new net.minecraft.world.phys.Vec3(x, y, z);
+		for (Entity e : getEntities(source, new AABB(x - diameter, y - diameter, z - diameter, x + diameter, y + diameter, z + diameter))) {
+			double dist = e.position().subtract(centre).length() / diameter;
+			if (dist > 1.0)
+				continue;
+			double impact = 1.0 - dist;
+			e.hurt(new net.minecraft.world.damagesource.DamageSource(holderOrThrow(net.minecraft.world.damagesource.DamageTypes.EXPLOSION), source), (float) ((impact * impact + impact) / 2.0 * 7.0 * diameter + 1.0));
+		}
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
+	}
 }

@@ -43,4 +43,8 @@ public interface LevelAccessor {
 	}
 
 	long dayTime();
+
+	default List<Entity> getEntities(Entity except, AABB box) {
+		return getEntities(except, box, e -> true);
+	}
 }

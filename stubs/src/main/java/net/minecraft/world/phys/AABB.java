@@ -32,4 +32,8 @@ public class AABB {
 	public Vec3 getCenter() {
 		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
 	}
+
+	public AABB inflate(double dx, double dy, double dz) {
+		return new AABB(minX - dx, minY - dy, minZ - dz, maxX + dx, maxY + dy, maxZ + dz);
+	}
 }

@@ -86,4 +86,12 @@ public class Vec3 {
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
 	}
+
+	public double lengthSqr() {
+		return x * x + y * y + z * z;
+	}
+
+	public static Vec3 atBottomCenterOf(net.minecraft.core.BlockPos pos) {
+		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+	}
 }

@@ -14,4 +14,7 @@ public class Blocks {
 		BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), block);
 		return block;
 	}
+
+	public static final Block BARRIER = register("barrier", BlockBehaviour.Properties.of());
+	public static final Block DEEPSLATE = register("deepslate", BlockBehaviour.Properties.of());
 }

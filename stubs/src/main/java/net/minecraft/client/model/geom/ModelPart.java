@@ -1,0 +1,22 @@
+// Stand-in for the host type net.minecraft.client.model.geom.ModelPart: only the members this mod calls.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A part of a model with its named children; a child asked for that the layer did not define is made empty. */
+public class ModelPart {
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = new HashMap<>(children);
+	}
+
+	public ModelPart getChild(String name) {
+		return children.computeIfAbsent(name, n -> new ModelPart(new HashMap<>()));
+	}
+
+	public boolean hasChild(String name) {
+		return children.containsKey(name);
+	}
+}
