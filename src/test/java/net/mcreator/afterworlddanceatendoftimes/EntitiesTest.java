@@ -16,6 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest extends ModTest {
@@ -91,5 +92,16 @@ class EntitiesTest extends ModTest {
 		AfterworldDanceAtEndOfTimesModEntities.RIFT_SHARDS.get().spawn(level(), BlockPos.containing(player.getX(), player.getY(), player.getZ()), EntitySpawnReason.SPAWN_ITEM_USE);
 		tick(1);
 		assertTrue(player.getHealth() < health);
+	}
+
+	@Test
+	void everyEntityTypeHasARendererAndTurretsDrawAtDoubleSize() {
+		for (var holder : AfterworldDanceAtEndOfTimesModEntities.REGISTRY.getEntries())
+			assertNotNull(EntityRenderersEvent.RENDERERS.get(holder.get()), holder.getId().toString());
+		TURRETMINIGUNTIER1Entity turret = AfterworldDanceAtEndOfTimesModEntities.TURRETMINIGUNTIER_1.get().spawn(level(), new BlockPos(10, 64, 10), EntitySpawnReason.SPAWN_ITEM_USE);
+		@SuppressWarnings("unchecked")
+		var renderer = (net.minecraft.client.renderer.entity.MobRenderer<TURRETMINIGUNTIER1Entity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ?>) EntityRenderersEvent.RENDERERS
+				.get(AfterworldDanceAtEndOfTimesModEntities.TURRETMINIGUNTIER_1.get());
+		assertEquals(2f, renderer.render(renderer.createRenderState(turret, 0)).scaleX);
 	}
 }

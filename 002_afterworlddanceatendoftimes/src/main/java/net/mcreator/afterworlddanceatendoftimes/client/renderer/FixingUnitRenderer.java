@@ -3,17 +3,21 @@ package net.mcreator.afterworlddanceatendoftimes.client.renderer;
 import net.mcreator.afterworlddanceatendoftimes.client.model.ModelHPregen_tower;
 import net.mcreator.afterworlddanceatendoftimes.client.model.animations.HPregen_towerAnimation;
 import net.mcreator.afterworlddanceatendoftimes.entity.FixingUnitEntity;
-import net.minecraft.client.model.HierarchicalModel;
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws this entity with the ModelHPregen_tower geometry at its baked size, playing the working
  * animation from animationState0.
  */
-public class FixingUnitRenderer extends MobRenderer<FixingUnitEntity, ModelHPregen_tower<FixingUnitEntity>> {
+public class FixingUnitRenderer extends MobRenderer<FixingUnitEntity, LivingEntityRenderState, ModelHPregen_tower> {
 	private final ResourceLocation entityTexture = ResourceLocation
 			.parse("afterworld_dance_at_end_of_times:textures/entities/gg.png");
 
@@ -23,42 +27,47 @@ public class FixingUnitRenderer extends MobRenderer<FixingUnitEntity, ModelHPreg
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(FixingUnitEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(FixingUnitEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
-	private static final class AnimatedModel extends ModelHPregen_tower<FixingUnitEntity> {
-		private final ModelPart root;
+	private static final class AnimatedModel extends ModelHPregen_tower {
+		private FixingUnitEntity entity = null;
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(HPregen_towerAnimation.working);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
 		}
 
-		// Applies keyframe animations to the same parts as the outer model
-		private final HierarchicalModel animator = new HierarchicalModel<FixingUnitEntity>() {
-			@Override
-			public ModelPart root() {
-				return AnimatedModel.this.root;
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(root);
+			} catch (IllegalArgumentException e) {
+				return new AnimationDefinition(0f, false, Map.of()).bake(root);
 			}
+		}
 
-			@Override
-			public void setupAnim(FixingUnitEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
-					float netHeadYaw, float headPitch) {
-				// Resetting the pose every frame keeps the additive keyframe values from building
-				// up frame after frame.
-				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, HPregen_towerAnimation.working, ageInTicks, 1f);
-			}
-		};
+		public void setEntity(FixingUnitEntity entity) {
+			this.entity = entity;
+		}
 
 		@Override
-		public void setupAnim(FixingUnitEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
-				float netHeadYaw, float headPitch) {
-			// The order matters, since the base model's setupAnim is applied over the keyframe
-			// pose and would be overwritten if it ran first.
-			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			super.setupAnim(state);
 		}
 	}
 }

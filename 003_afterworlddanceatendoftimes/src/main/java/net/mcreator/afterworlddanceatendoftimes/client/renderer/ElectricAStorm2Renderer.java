@@ -7,13 +7,14 @@ import net.minecraft.client.model.SlimeModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renders this entity with the vanilla slime model, shrunk to a tenth of its size, using the bbb
  * texture.
  */
-public class ElectricAStorm2Renderer extends MobRenderer<ElectricAStorm2Entity, SlimeModel<ElectricAStorm2Entity>> {
+public class ElectricAStorm2Renderer extends MobRenderer<ElectricAStorm2Entity, LivingEntityRenderState, SlimeModel> {
 	private final static ResourceLocation texture = ResourceLocation.parse("afterworld_dance_at_end_of_times:textures/entities/bbb.png");
 
 	public ElectricAStorm2Renderer(EntityRendererProvider.Context context) {
@@ -22,13 +23,18 @@ public class ElectricAStorm2Renderer extends MobRenderer<ElectricAStorm2Entity, 
 	}
 
 	@Override
-	protected void scale(ElectricAStorm2Entity entity, PoseStack poseStack, float f) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Scales all three axes equally, so the slime cube keeps its shape at 0.1 of full size.
 		poseStack.scale((float) 0.1, (float) 0.1, (float) 0.1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ElectricAStorm2Entity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return texture;
 	}
 }

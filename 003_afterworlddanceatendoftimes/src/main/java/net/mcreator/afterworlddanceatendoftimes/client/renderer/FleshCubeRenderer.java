@@ -7,13 +7,14 @@ import net.minecraft.client.model.SlimeModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renders this entity with the vanilla slime model, enlarged to 1.22 times its size, using the
  * cube_flesh texture.
  */
-public class FleshCubeRenderer extends MobRenderer<FleshCubeEntity, SlimeModel<FleshCubeEntity>> {
+public class FleshCubeRenderer extends MobRenderer<FleshCubeEntity, LivingEntityRenderState, SlimeModel> {
 	private final static ResourceLocation texture = ResourceLocation.parse("afterworld_dance_at_end_of_times:textures/entities/cube_flesh.png");
 
 	public FleshCubeRenderer(EntityRendererProvider.Context context) {
@@ -21,13 +22,18 @@ public class FleshCubeRenderer extends MobRenderer<FleshCubeEntity, SlimeModel<F
 	}
 
 	@Override
-	protected void scale(FleshCubeEntity entity, PoseStack poseStack, float f) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Scales all three axes by the same 1.22 factor, so the cube stays a cube.
 		poseStack.scale((float) 1.22, (float) 1.22, (float) 1.22);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(FleshCubeEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return texture;
 	}
 }

@@ -19,4 +19,12 @@ public class ModelPart {
 	public boolean hasChild(String name) {
 		return children.containsKey(name);
 	}
+
+	/** This part and every part under it. */
+	public java.util.stream.Stream<ModelPart> getAllParts() {
+		return java.util.stream.Stream.concat(java.util.stream.Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
+	}
+
+	public void resetPose() {
+	}
 }
