@@ -63,11 +63,16 @@ public class ModLoader {
 			keys.sort(Comparator.comparingInt(ModLoader::registrationOrder));
 			for (ResourceKey<? extends Registry<?>> key : keys)
 				modBus.post(new RegisterEvent(key));
+			modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+			modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent());
+			modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 			loadDamageTypes(modId);
 			modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 			modBus.post(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent());
 			return mod;

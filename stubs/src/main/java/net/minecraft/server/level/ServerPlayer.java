@@ -29,4 +29,6 @@ public class ServerPlayer extends Player {
 		this.gameType = gameType;
 		return changed;
 	}
+
+	public final net.minecraft.server.MinecraftServer server = level().getServer();
 }

@@ -228,4 +228,16 @@ public class LivingEntity extends Entity {
 	public float getAbsorptionAmount() {
 		return absorptionAmount;
 	}
+
+	public float yBodyRot, yBodyRotO, yHeadRot, yHeadRotO;
+
+	@Override
+	public void setYBodyRot(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	@Override
+	public void setYHeadRot(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
 }
