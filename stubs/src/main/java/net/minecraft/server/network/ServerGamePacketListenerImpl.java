@@ -19,8 +19,4 @@ public class ServerGamePacketListenerImpl extends Connection {
 		sent.add("teleport " + x + " " + y + " " + z);
 	}
 
-	/** Tells the client where its player now is: recorded as sent. */
-	public void teleport(double x, double y, double z, float yRot, float xRot) {
-		sent.add("teleport " + x + " " + y + " " + z);
-	}
 }

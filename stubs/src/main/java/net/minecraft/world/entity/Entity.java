@@ -319,14 +319,6 @@ public class Entity {
 	public void playerTouch(net.minecraft.world.entity.player.Player player) {
 	}
 
-	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
-		return level() instanceof net.minecraft.server.level.ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
-	}
-
-	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) {
-		return false;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
 	}
@@ -341,15 +333,6 @@ public class Entity {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
-	}
-
-	public boolean hasImpulse;
-
-	/** The unit vector the entity looks along, from its rotation. */
-	public Vec3 getLookAngle() {
-		float pitch = getXRot() * ((float) Math.PI / 180F), yaw = -getYRot() * ((float) Math.PI / 180F);
-		float cosYaw = (float) Math.cos(yaw), sinYaw = (float) Math.sin(yaw), cosPitch = (float) Math.cos(pitch), sinPitch = (float) Math.sin(pitch);
-		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
 	public void snapTo(Vec3 pos) {

@@ -122,7 +122,4 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> PHANTOM = vanilla("phantom", null, MobCategory.MONSTER);
 	public static final EntityType<Mob> PILLAGER = vanilla("pillager", null, MobCategory.MONSTER);
 
-	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
-		return tag.members.contains(this);
-	}
 }
