@@ -61,6 +61,7 @@ public class MinecraftServer {
 			level.tick();
 		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		Minecraft.getInstance().tick();
 	}
 
 	/** Host: a player logs in to the overworld, this process's client playing it. */

@@ -67,6 +67,7 @@ public class ModLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 			modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -4,6 +4,7 @@ package net.minecraft.client.player;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.Minecraft;
 
 /** The client's copy of a player. */
 public class LocalPlayer extends Player {
@@ -14,5 +15,18 @@ public class LocalPlayer extends Player {
 		super(level, server.getName().getString());
 		this.server = server;
 		setId(server.getId());
+	}
+
+	/** Closes the menu here, and tells the server, which closes its own. */
+	@Override
+	public void closeContainer() {
+		clientSideCloseContainer();
+		if (server != null)
+			server.doCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
 	}
 }

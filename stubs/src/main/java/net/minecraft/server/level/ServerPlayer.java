@@ -5,6 +5,15 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import java.util.function.Consumer;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
@@ -19,5 +28,54 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
+	}
+
+	private int containerCounter;
+
+	public java.util.OptionalInt openMenu(MenuProvider provider) {
+		return openMenu(provider, (Consumer<RegistryFriendlyByteBuf>) null);
+	}
+
+	public java.util.OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
+	}
+
+	/**
+	 * Closes the menu open now, makes the server menu with the provider and opens it; the client
+	 * (this process's) gets the menu type and the extra data the writer put in a buffer, builds its
+	 * copy of the menu from them and shows the screen registered for the type.
+	 */
+	public java.util.OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (containerMenu != inventoryMenu) {
+			if (provider.shouldTriggerClientSideContainerClosingOnOpen())
+				closeContainer();
+			else
+				doCloseContainer();
+		}
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return java.util.OptionalInt.empty();
+		containerMenu = menu;
+		if (client != null) {
+			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.HOST);
+			if (extraDataWriter != null)
+				extraDataWriter.accept(buf);
+			MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), buf);
+		}
+		return java.util.OptionalInt.of(containerCounter);
+	}
+
+	/** Closes the menu on the client, then on the server. */
+	@Override
+	public void closeContainer() {
+		if (client != null)
+			client.clientSideCloseContainer();
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
 	}
 }

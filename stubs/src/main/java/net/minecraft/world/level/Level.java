@@ -142,4 +142,9 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(e));
 		return found;
 	}
+
+	/** Every chunk is loaded. */
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
 }

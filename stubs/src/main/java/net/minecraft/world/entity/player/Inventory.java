@@ -45,4 +45,10 @@ public class Inventory {
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}
+
+	/** Into a free slot (the stack is lost when there is none). */
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!stack.isEmpty())
+			add(stack);
+	}
 }

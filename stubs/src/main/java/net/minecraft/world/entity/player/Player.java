@@ -12,6 +12,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.inventory.PlayerEnderChestContainer;
 
 public abstract class Player extends LivingEntity {
 	static {
@@ -56,5 +59,23 @@ public abstract class Player extends LivingEntity {
 	/** A dead player stays in the level until the host respawns it. */
 	@Override
 	protected void onDeath(DamageSource source) {
+	}
+
+	/** The menu shown when no other is open, and the menu open now. */
+	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, !level().isClientSide(), this);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	private final PlayerEnderChestContainer enderChestInventory = new PlayerEnderChestContainer();
+
+	public PlayerEnderChestContainer getEnderChestInventory() {
+		return enderChestInventory;
+	}
+
+	public boolean hasInfiniteMaterials() {
+		return isCreative();
+	}
+
+	/** Back to the inventory menu. */
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
 	}
 }
