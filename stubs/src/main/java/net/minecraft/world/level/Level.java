@@ -147,4 +147,8 @@ public abstract class Level implements LevelAccessor {
 	public boolean hasChunkAt(BlockPos pos) {
 		return true;
 	}
+
+	public net.minecraft.world.level.chunk.ChunkSource getChunkSource() {
+		return new net.minecraft.world.level.chunk.ChunkSource(this);
+	}
 }
