@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMenus;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMobEffects;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModParticleTypes;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModSounds;
@@ -35,6 +36,7 @@ public class AfterworldDanceAtEndOfTimesMod {
 		AfterworldDanceAtEndOfTimesModMobEffects.REGISTRY.register(modEventBus);
 		AfterworldDanceAtEndOfTimesModParticleTypes.REGISTRY.register(modEventBus);
 		AfterworldDanceAtEndOfTimesModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		AfterworldDanceAtEndOfTimesModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -19,7 +19,7 @@ public class OpenanvProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player && _player.level() instanceof Level _level) {
+		if (entity instanceof ServerPlayer _player && (Object) _player.level() instanceof Level _level) {
 			BlockPos qmp_Pos = _player.blockPosition();
 			// qm_title is never read. The shown title comes from getDisplayName.
 			String qm_title = "";

@@ -17,7 +17,7 @@ public class OpenbacProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player && _player.level() instanceof Level _level) {
+		if (entity instanceof ServerPlayer _player && (Object) _player.level() instanceof Level _level) {
 			String qm_title = "";
 			qm_title = "Ender Chest";
 			_player.openMenu(new MenuProvider() {

@@ -143,9 +143,9 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** Every chunk is loaded. */
+	/** Whether the chunk of this block is loaded (see ChunkSource). */
 	public boolean hasChunkAt(BlockPos pos) {
-		return true;
+		return getChunkSource().hasChunk(net.minecraft.core.SectionPos.blockToSectionCoord(pos.getX()), net.minecraft.core.SectionPos.blockToSectionCoord(pos.getZ()));
 	}
 
 	public net.minecraft.world.level.chunk.ChunkSource getChunkSource() {
