@@ -27,4 +27,6 @@ public class Registries {
 	}
 
 	public static final ResourceKey<Registry<net.minecraft.world.inventory.MenuType<?>>> MENU = key("menu");
+
+	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> DIMENSION = key("dimension");
 }

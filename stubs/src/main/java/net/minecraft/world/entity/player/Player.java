@@ -78,4 +78,11 @@ public abstract class Player extends LivingEntity {
 	public void closeContainer() {
 		containerMenu = inventoryMenu;
 	}
+
+	/** Experience points taken in all, as orbs give them. */
+	public int totalExperience;
+
+	public void giveExperiencePoints(int points) {
+		totalExperience += points;
+	}
 }
