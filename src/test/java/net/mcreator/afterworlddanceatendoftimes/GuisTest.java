@@ -2,7 +2,6 @@ package net.mcreator.afterworlddanceatendoftimes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.afterworlddanceatendoftimes.client.gui.ClientSettingsScreen;
 import net.mcreator.afterworlddanceatendoftimes.client.gui.Infodump2Screen;
 import net.mcreator.afterworlddanceatendoftimes.client.gui.Infodump3Screen;
@@ -15,14 +14,7 @@ import net.mcreator.afterworlddanceatendoftimes.world.inventory.Customization1Me
 import net.mcreator.afterworlddanceatendoftimes.world.inventory.SelectgunsMenu;
 import net.mcreator.afterworlddanceatendoftimes.world.inventory.SuperskillsMenu;
 import net.mcreator.afterworlddanceatendoftimes.world.inventory.SuperskillsREADYMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -30,24 +22,6 @@ import org.junit.jupiter.api.Test;
 
 class GuisTest extends ScreenTest {
 	private static final String GUI = "gui.afterworld_dance_at_end_of_times.";
-
-	private interface MenuFactory {
-		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
-	}
-
-	/** Opens a menu the way the mod's openers do: the block position as extra data. */
-	private void open(String title, MenuFactory factory) {
-		BlockPos pos = player.blockPosition();
-		player.openMenu(new MenuProvider() {
-			public Component getDisplayName() {
-				return Component.literal(title);
-			}
-
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
-				return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
-			}
-		}, pos);
-	}
 
 	@Test
 	void theSettingsIconOpensClientSettingsWhereNumberDisplayToggles() {

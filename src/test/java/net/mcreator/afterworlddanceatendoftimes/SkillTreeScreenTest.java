@@ -3,6 +3,8 @@ package net.mcreator.afterworlddanceatendoftimes;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.afterworlddanceatendoftimes.client.gui.Skilltreelocked2Screen;
+import net.mcreator.afterworlddanceatendoftimes.client.gui.Skilltree2Screen;
+import net.mcreator.afterworlddanceatendoftimes.world.inventory.Skilltree2Menu;
 import net.mcreator.afterworlddanceatendoftimes.world.inventory.Skilltreelocked2Menu;
 import org.junit.jupiter.api.Test;
 
@@ -46,5 +48,17 @@ class SkillTreeScreenTest extends ScreenTest {
 		assertTrue(render().contains(icon));
 		player.closeContainer();
 		assertNull(mc.screen);
+	}
+
+	@Test
+	void theOlderSecondTreeBuysWideImpulseTwoOnItsButtonSeven() {
+		vars(player).medlaion = true;
+		vars(player).upbgrade_points = 1;
+		vars(player).impulse_radius = 1;
+		open("Skilltree2", Skilltree2Menu::new);
+		assertInstanceOf(Skilltree2Screen.class, mc.screen);
+		clickAt(left() + 55, top() + 148);
+		assertEquals(2, vars(player).impulse_radius);
+		assertEquals(0, vars(player).upbgrade_points);
 	}
 }
