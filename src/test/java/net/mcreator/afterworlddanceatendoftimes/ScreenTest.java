@@ -24,7 +24,7 @@ abstract class ScreenTest extends ModTest {
 
 	@AfterEach
 	void closeScreen() {
-		mc.screen = null;
+		mc.setScreen(null);
 	}
 
 	protected AbstractContainerScreen<?> screen() {
