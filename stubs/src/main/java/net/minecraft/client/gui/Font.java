@@ -3,10 +3,8 @@ package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;
 
-/** Measures text by its length: six pixels a character, nine a line. */
+/** Measures text by its length: six pixels a character. */
 public class Font {
-	public final int lineHeight = 9;
-
 	public int width(String text) {
 		return text.length() * 6;
 	}

@@ -28,10 +28,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	public abstract boolean stillValid(Player player);
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

@@ -31,9 +31,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack remove(int amount) {
 		return itemHandler.extractItem(handlerSlot, amount, false);
 	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return itemHandler.isItemValid(handlerSlot, stack);
-	}
 }

@@ -11,7 +11,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected int height;
 	private int x;
 	private int y;
-	private Component message;
+	private final Component message;
 	public boolean visible = true;
 	public boolean active = true;
 	protected boolean isHovered;
@@ -51,28 +51,12 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.y = y;
 	}
 
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
 	public Component getMessage() {
 		return message;
 	}
 
-	public void setMessage(Component message) {
-		this.message = message;
-	}
-
 	public boolean isActive() {
 		return visible && active;
-	}
-
-	public boolean isHovered() {
-		return isHovered;
 	}
 
 	public boolean isHoveredOrFocused() {

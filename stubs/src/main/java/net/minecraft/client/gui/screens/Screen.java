@@ -43,9 +43,9 @@ public abstract class Screen {
 		renderables.clear();
 		children.clear();
 		focused = null;
-		if (!NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Pre(this, children, this::addEventWidget, this::removeWidget)).isCanceled())
+		if (!NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Pre(this, this::addEventWidget)).isCanceled())
 			init();
-		NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Post(this, children, this::addEventWidget, this::removeWidget));
+		NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Post(this, this::addEventWidget));
 	}
 
 	protected void init() {
@@ -72,11 +72,6 @@ public abstract class Screen {
 		children.add(widget);
 	}
 
-	private void removeWidget(GuiEventListener widget) {
-		renderables.remove(widget);
-		children.remove(widget);
-	}
-
 	public List<? extends GuiEventListener> children() {
 		return children;
 	}
@@ -88,7 +83,7 @@ public abstract class Screen {
 	}
 
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		NeoForge.EVENT_BUS.post(new ScreenEvent.Render.Background(this, guiGraphics, mouseX, mouseY, partialTick));
+		NeoForge.EVENT_BUS.post(new ScreenEvent.Render.Background(this));
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

@@ -1,10 +1,8 @@
 // Stand-in for the host type net.neoforged.neoforge.client.event.ScreenEvent: only the members this mod calls.
 package net.neoforged.neoforge.client.event;
 
-import java.util.List;
 import java.util.function.Consumer;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.Screen;
 import net.neoforged.bus.api.Event;
@@ -24,38 +22,26 @@ public abstract class ScreenEvent extends Event {
 
 	/** Around a screen's init: listeners may add widgets to it. */
 	public abstract static class Init extends ScreenEvent {
-		private final List<GuiEventListener> listeners;
 		private final Consumer<GuiEventListener> add;
-		private final Consumer<GuiEventListener> remove;
 
-		protected Init(Screen screen, List<GuiEventListener> listeners, Consumer<GuiEventListener> add, Consumer<GuiEventListener> remove) {
+		protected Init(Screen screen, Consumer<GuiEventListener> add) {
 			super(screen);
-			this.listeners = listeners;
 			this.add = add;
-			this.remove = remove;
-		}
-
-		public List<GuiEventListener> getListenersList() {
-			return listeners;
 		}
 
 		public void addListener(GuiEventListener listener) {
 			add.accept(listener);
 		}
 
-		public void removeListener(GuiEventListener listener) {
-			remove.accept(listener);
-		}
-
 		public static class Pre extends Init implements ICancellableEvent {
-			public Pre(Screen screen, List<GuiEventListener> listeners, Consumer<GuiEventListener> add, Consumer<GuiEventListener> remove) {
-				super(screen, listeners, add, remove);
+			public Pre(Screen screen, Consumer<GuiEventListener> add) {
+				super(screen, add);
 			}
 		}
 
 		public static class Post extends Init {
-			public Post(Screen screen, List<GuiEventListener> listeners, Consumer<GuiEventListener> add, Consumer<GuiEventListener> remove) {
-				super(screen, listeners, add, remove);
+			public Post(Screen screen, Consumer<GuiEventListener> add) {
+				super(screen, add);
 			}
 		}
 	}
@@ -68,39 +54,14 @@ public abstract class ScreenEvent extends Event {
 	}
 
 	public abstract static class Render extends ScreenEvent {
-		private final GuiGraphics guiGraphics;
-		private final int mouseX;
-		private final int mouseY;
-		private final float partialTick;
-
-		protected Render(Screen screen, GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		protected Render(Screen screen) {
 			super(screen);
-			this.guiGraphics = guiGraphics;
-			this.mouseX = mouseX;
-			this.mouseY = mouseY;
-			this.partialTick = partialTick;
-		}
-
-		public GuiGraphics getGuiGraphics() {
-			return guiGraphics;
-		}
-
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getPartialTick() {
-			return partialTick;
 		}
 
 		/** The screen's background was drawn; its contents come next. */
 		public static class Background extends Render {
-			public Background(Screen screen, GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-				super(screen, guiGraphics, mouseX, mouseY, partialTick);
+			public Background(Screen screen) {
+				super(screen);
 			}
 		}
 	}
