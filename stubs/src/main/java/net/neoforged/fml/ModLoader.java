@@ -73,6 +73,7 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 			modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 			modBus.post(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent());
 			return mod;

@@ -27,5 +27,7 @@ public class Registries {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
 	}
 
+	public static final ResourceKey<Registry<net.minecraft.world.inventory.MenuType<?>>> MENU = key("menu");
+
 	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> DIMENSION = key("dimension");
 }

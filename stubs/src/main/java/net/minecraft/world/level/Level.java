@@ -143,6 +143,11 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	/** Whether the chunk of this block is loaded (see ChunkSource). */
+	public boolean hasChunkAt(BlockPos pos) {
+		return getChunkSource().hasChunk(net.minecraft.core.SectionPos.blockToSectionCoord(pos.getX()), net.minecraft.core.SectionPos.blockToSectionCoord(pos.getZ()));
+	}
+
 	public net.minecraft.world.level.chunk.ChunkSource getChunkSource() {
 		return new net.minecraft.world.level.chunk.ChunkSource(this);
 	}
