@@ -18,9 +18,11 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** One client tick: the tick events around the client's work (the key bindings are read in between). */
+	/** One client tick: the tick events around the client's work, the open screen's tick (the key bindings are read in between). */
 	public void tick() {
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Pre());
+		if (screen != null)
+			screen.tick();
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
 	}
 
@@ -42,7 +44,6 @@ public class Minecraft {
 
 	/** The screen shown, or null. */
 	public Screen screen;
-	public final Font font = new Font();
 
 	/** The screen shown is closed (ScreenEvent.Closing, removed) and the new one, if any, initialised on a 427 by 240 window. */
 	public void setScreen(Screen screen) {
@@ -55,9 +56,4 @@ public class Minecraft {
 			screen.init(this, 427, 240);
 	}
 
-	/** One client tick: the screen shown ticks. */
-	public void tick() {
-		if (screen != null)
-			screen.tick();
-	}
 }

@@ -64,7 +64,6 @@ public class MinecraftServer {
 		Minecraft mc = Minecraft.getInstance();
 		if (mc.player != null && mc.player.server != null && mc.player.server.getServer() == this)
 			mc.tick();
-		Minecraft.getInstance().tick();
 	}
 
 	/** Host: a player logs in to the overworld, this process's client playing it. */

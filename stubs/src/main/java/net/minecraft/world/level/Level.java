@@ -160,11 +160,6 @@ public abstract class Level implements LevelAccessor {
 		return (int) ((1.0 - d2) * 11.0) < 4;
 	}
 
-	/** Every chunk of the stand-in's levels is loaded. */
-	public boolean hasChunkAt(BlockPos pos) {
-		return true;
-	}
-
 	/** Host record of the explosions this level was asked for: where and how strong. */
 	public final List<net.minecraft.world.phys.Vec3> explosions = new ArrayList<>();
 
