@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModAttributes;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModEntities;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMenus;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMobEffects;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModParticleTypes;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModSounds;
@@ -39,6 +40,7 @@ public class AfterworldDanceAtEndOfTimesMod {
 		AfterworldDanceAtEndOfTimesModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		AfterworldDanceAtEndOfTimesModEntities.REGISTRY.register(modEventBus);
 		AfterworldDanceAtEndOfTimesModAttributes.REGISTRY.register(modEventBus);
+		AfterworldDanceAtEndOfTimesModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

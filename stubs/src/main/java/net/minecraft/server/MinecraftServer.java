@@ -61,6 +61,7 @@ public class MinecraftServer {
 			level.tick();
 		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		Minecraft.getInstance().tick();
 	}
 
 	/** Host: a player logs in to the overworld, this process's client playing it. */
@@ -96,5 +97,16 @@ public class MinecraftServer {
 		playerList.players.add(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, !wasDeath));
 		return player;
+	}
+
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands(this);
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	public net.minecraft.commands.Commands getCommands() {
+		return commands;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 }

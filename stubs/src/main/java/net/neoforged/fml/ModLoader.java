@@ -72,6 +72,7 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 			modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -26,4 +26,8 @@ public class Registries {
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
 	}
+
+	public static final ResourceKey<Registry<net.minecraft.world.inventory.MenuType<?>>> MENU = key("menu");
+
+	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> DIMENSION = key("dimension");
 }

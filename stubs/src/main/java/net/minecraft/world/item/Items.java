@@ -16,4 +16,7 @@ public class Items {
 	public static final Item ARROW = register("arrow");
 	public static final Item RAW_IRON = register("raw_iron");
 	public static final Item RAW_COPPER = register("raw_copper");
+
+	public static final Item SPLASH_POTION = register("splash_potion");
+	public static final Item LINGERING_POTION = register("lingering_potion");
 }

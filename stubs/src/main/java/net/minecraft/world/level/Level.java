@@ -165,4 +165,21 @@ public abstract class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
+
+	/** Whether the chunk of this block is loaded (see ChunkSource). */
+	public boolean hasChunkAt(BlockPos pos) {
+		return getChunkSource().hasChunk(net.minecraft.core.SectionPos.blockToSectionCoord(pos.getX()), net.minecraft.core.SectionPos.blockToSectionCoord(pos.getZ()));
+	}
+
+	public net.minecraft.world.level.chunk.ChunkSource getChunkSource() {
+		return new net.minecraft.world.level.chunk.ChunkSource(this);
+	}
+
+	/** Day by the sky's darkness as the game computes it from the time of day (no weather in the stand-in): dark from about dusk to dawn. */
+	public boolean isBrightOutside() {
+		double d0 = ((dayTime / 24000.0 - 0.25) % 1.0 + 1.0) % 1.0;
+		double timeOfDay = (d0 * 2 + (0.5 - Math.cos(d0 * Math.PI) / 2)) / 3;
+		double d2 = 0.5 + 2.0 * Math.max(-0.25, Math.min(0.25, Math.cos(timeOfDay * Math.PI * 2)));
+		return (int) ((1.0 - d2) * 11.0) < 4;
+	}
 }
