@@ -9,9 +9,15 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModAttributes;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModEntities;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMenus;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModBlockEntities;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModBlocks;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModFluidTypes;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModFluids;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModItems;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMobEffects;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModParticleTypes;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModSounds;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModTabs;
 import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -26,6 +32,8 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 @Mod("afterworld_dance_at_end_of_times")
 public class AfterworldDanceAtEndOfTimesMod {
@@ -41,6 +49,12 @@ public class AfterworldDanceAtEndOfTimesMod {
 		AfterworldDanceAtEndOfTimesModEntities.REGISTRY.register(modEventBus);
 		AfterworldDanceAtEndOfTimesModAttributes.REGISTRY.register(modEventBus);
 		AfterworldDanceAtEndOfTimesModMenus.REGISTRY.register(modEventBus);
+		AfterworldDanceAtEndOfTimesModBlocks.REGISTRY.register(modEventBus);
+		AfterworldDanceAtEndOfTimesModBlockEntities.REGISTRY.register(modEventBus);
+		AfterworldDanceAtEndOfTimesModFluids.REGISTRY.register(modEventBus);
+		AfterworldDanceAtEndOfTimesModFluidTypes.REGISTRY.register(modEventBus);
+		AfterworldDanceAtEndOfTimesModItems.REGISTRY.register(modEventBus);
+		AfterworldDanceAtEndOfTimesModTabs.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;
@@ -82,7 +96,7 @@ public class AfterworldDanceAtEndOfTimesMod {
 
 	public static class CuriosApiHelper {
 		public static IItemHandler getCuriosInventory(Player player) {
-			return null;
+			return CuriosApi.getCuriosInventory(player).map(ICuriosItemHandler::getEquippedCurios).orElse(null);
 		}
 	}
 }

@@ -59,6 +59,7 @@ public class ModLoader {
 			for (Class<?> cls : scan(modClass))
 				if (cls.isAnnotationPresent(EventBusSubscriber.class))
 					subscribe(cls);
+			top.theillusivec4.curios.api.CuriosApi.load(NeoForge.EVENT_BUS);
 			List<ResourceKey<? extends Registry<?>>> keys = new ArrayList<>(DeferredRegister.KEYS);
 			keys.sort(Comparator.comparingInt(ModLoader::registrationOrder));
 			for (ResourceKey<? extends Registry<?>> key : keys)
@@ -84,8 +85,10 @@ public class ModLoader {
 		return modBus;
 	}
 
-	/** Blocks come first, items last, as the game registers them. */
+	/** Fluids and blocks come first, items last, as the game registers them. */
 	private static int registrationOrder(ResourceKey<?> key) {
+		if (key.equals(Registries.FLUID))
+			return -1;
 		if (key.equals(Registries.BLOCK))
 			return 0;
 		if (key.equals(Registries.ITEM))

@@ -91,5 +91,14 @@ public class AfterworldDanceAtEndOfTimesModEntityRenderers {
 		event.registerEntityRenderer(AfterworldDanceAtEndOfTimesModEntities.RIFT_SHARDS.get(), RiftShardsRenderer::new);
 		event.registerEntityRenderer(AfterworldDanceAtEndOfTimesModEntities.ANTYGRIFF.get(), AntygriffRenderer::new);
 		event.registerEntityRenderer(AfterworldDanceAtEndOfTimesModEntities.ANTYGRIFF_TIER_2.get(), AntygriffTier2Renderer::new);
+		event.registerEntityRenderer(AfterworldDanceAtEndOfTimesModEntities.RUSTED_DAGGER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AfterworldDanceAtEndOfTimesModEntities.STEAL_DAGGER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AfterworldDanceAtEndOfTimesModEntities.CARBON_STEAL_DAGGERSP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AfterworldDanceAtEndOfTimesModEntities.NETHERITES_EDGE_DAGGERSP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AfterworldDanceAtEndOfTimesModEntities.HARP_DAGGERS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AfterworldDanceAtEndOfTimesModEntities.REAPER_DAGGERS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AfterworldDanceAtEndOfTimesModEntities.DAGGER_REAPER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AfterworldDanceAtEndOfTimesModEntities.GRANADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AfterworldDanceAtEndOfTimesModEntities.MOLO.get(), ThrownItemRenderer::new);
 	}
 }

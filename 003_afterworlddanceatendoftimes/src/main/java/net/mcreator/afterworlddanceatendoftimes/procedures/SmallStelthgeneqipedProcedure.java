@@ -23,8 +23,8 @@ public class SmallStelthgeneqipedProcedure {
 							? _livEnt.getAttribute(Attributes.SNEAKING_SPEED).getBaseValue()
 							: 0)
 					+ 0.015);
-		if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.SNEAKING_SPEED))
-			_entity.getAttribute(Attributes.SNEAKING_SPEED).setBaseValue(
+		if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(NeoForgeMod.NAMETAG_DISTANCE))
+			_entity.getAttribute(NeoForgeMod.NAMETAG_DISTANCE).setBaseValue(
 					((entity instanceof LivingEntity _livEnt
 							&& _livEnt.getAttributes().hasAttribute(NeoForgeMod.NAMETAG_DISTANCE))
 									? _livEnt.getAttribute(NeoForgeMod.NAMETAG_DISTANCE).getBaseValue()

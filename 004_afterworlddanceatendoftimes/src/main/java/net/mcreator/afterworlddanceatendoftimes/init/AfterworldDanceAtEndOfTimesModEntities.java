@@ -229,4 +229,24 @@ public class AfterworldDanceAtEndOfTimesModEntities {
 		event.put(ANTYGRIFF_TIER_2.get(), AntygriffTier2Entity.createAttributes().build());
 		event.put(HEROBRINEBOSSVERSION.get(), HerobrinebossversionEntity.createAttributes().build());
 	}
+
+	// Projectiles of the dagger, grenade and molotov items (helper items)
+	public static final DeferredHolder<EntityType<?>, EntityType<net.mcreator.afterworlddanceatendoftimes.entity.RustedDaggerEntity>> RUSTED_DAGGER = register("rusted_dagger",
+			EntityType.Builder.<net.mcreator.afterworlddanceatendoftimes.entity.RustedDaggerEntity>of(net.mcreator.afterworlddanceatendoftimes.entity.RustedDaggerEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<net.mcreator.afterworlddanceatendoftimes.entity.StealDaggerEntity>> STEAL_DAGGER = register("steal_dagger",
+			EntityType.Builder.<net.mcreator.afterworlddanceatendoftimes.entity.StealDaggerEntity>of(net.mcreator.afterworlddanceatendoftimes.entity.StealDaggerEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<net.mcreator.afterworlddanceatendoftimes.entity.CarbonStealDaggerspEntity>> CARBON_STEAL_DAGGERSP = register("carbon_steal_daggersp",
+			EntityType.Builder.<net.mcreator.afterworlddanceatendoftimes.entity.CarbonStealDaggerspEntity>of(net.mcreator.afterworlddanceatendoftimes.entity.CarbonStealDaggerspEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<net.mcreator.afterworlddanceatendoftimes.entity.NetheritesEdgeDaggerspEntity>> NETHERITES_EDGE_DAGGERSP = register("netherites_edge_daggersp",
+			EntityType.Builder.<net.mcreator.afterworlddanceatendoftimes.entity.NetheritesEdgeDaggerspEntity>of(net.mcreator.afterworlddanceatendoftimes.entity.NetheritesEdgeDaggerspEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<net.mcreator.afterworlddanceatendoftimes.entity.HarpDaggersEntity>> HARP_DAGGERS = register("harp_daggers",
+			EntityType.Builder.<net.mcreator.afterworlddanceatendoftimes.entity.HarpDaggersEntity>of(net.mcreator.afterworlddanceatendoftimes.entity.HarpDaggersEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<net.mcreator.afterworlddanceatendoftimes.entity.ReaperDaggersEntity>> REAPER_DAGGERS = register("reaper_daggers",
+			EntityType.Builder.<net.mcreator.afterworlddanceatendoftimes.entity.ReaperDaggersEntity>of(net.mcreator.afterworlddanceatendoftimes.entity.ReaperDaggersEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<net.mcreator.afterworlddanceatendoftimes.entity.DaggerReaperEntity>> DAGGER_REAPER = register("dagger_reaper",
+			EntityType.Builder.<net.mcreator.afterworlddanceatendoftimes.entity.DaggerReaperEntity>of(net.mcreator.afterworlddanceatendoftimes.entity.DaggerReaperEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<net.mcreator.afterworlddanceatendoftimes.entity.GranadeEntity>> GRANADE = register("granade",
+			EntityType.Builder.<net.mcreator.afterworlddanceatendoftimes.entity.GranadeEntity>of(net.mcreator.afterworlddanceatendoftimes.entity.GranadeEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<net.mcreator.afterworlddanceatendoftimes.entity.MoloEntity>> MOLO = register("molo",
+			EntityType.Builder.<net.mcreator.afterworlddanceatendoftimes.entity.MoloEntity>of(net.mcreator.afterworlddanceatendoftimes.entity.MoloEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
 }

@@ -17,4 +17,7 @@ public class BuiltInRegistries {
 	public static final Registry<Attribute> ATTRIBUTE = RegistryAccess.HOST.registryOrCreate(Registries.ATTRIBUTE);
 	public static final Registry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPE = RegistryAccess.HOST.registryOrCreate(Registries.PARTICLE_TYPE);
 	public static final Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = RegistryAccess.HOST.registryOrCreate(Registries.SOUND_EVENT);
+
+	public static final Registry<net.minecraft.world.level.material.Fluid> FLUID = RegistryAccess.HOST.registryOrCreate(Registries.FLUID);
+	public static final Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE = RegistryAccess.HOST.registryOrCreate(Registries.BLOCK_ENTITY_TYPE);
 }

@@ -80,6 +80,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(e));
 			}
 		}
+		tickBlocks();
 		gameTime++;
 		dayTime++;
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
@@ -87,5 +88,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
 		return server.getStructureManager();
+	}
+
+	/** The block ticks that are due (the game counts this tick's time as passed): each block still standing there gets its tick. */
+	private void tickBlocks() {
+		for (var due : new ArrayList<>(scheduledBlockTicks.entrySet()))
+			if (due.getValue() <= gameTime + 1) {
+				scheduledBlockTicks.remove(due.getKey());
+				getBlockState(due.getKey()).tick(this, due.getKey(), getRandom());
+			}
 	}
 }

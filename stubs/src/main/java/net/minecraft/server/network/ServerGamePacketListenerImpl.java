@@ -18,9 +18,4 @@ public class ServerGamePacketListenerImpl extends Connection {
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		sent.add("teleport " + x + " " + y + " " + z);
 	}
-
-	/** Sends the player's new position and rotation to its client; kept as "teleport x y z". */
-	public void teleport(double x, double y, double z, float yRot, float xRot) {
-		sent.add("teleport " + x + " " + y + " " + z);
-	}
 }

@@ -43,7 +43,8 @@ public class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.MAX_ABSORPTION)
 				.add(Attributes.STEP_HEIGHT).add(Attributes.SCALE).add(Attributes.GRAVITY).add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.FALL_DAMAGE_MULTIPLIER).add(Attributes.JUMP_STRENGTH).add(Attributes.OXYGEN_BONUS)
-				.add(Attributes.BURNING_TIME).add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(Attributes.MOVEMENT_EFFICIENCY).add(Attributes.ATTACK_KNOCKBACK);
+				.add(Attributes.BURNING_TIME).add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(Attributes.MOVEMENT_EFFICIENCY).add(Attributes.ATTACK_KNOCKBACK)
+				.add(net.neoforged.neoforge.common.NeoForgeMod.SWIM_SPEED).add(net.neoforged.neoforge.common.NeoForgeMod.NAMETAG_DISTANCE);
 	}
 
 	public AttributeMap getAttributes() {
@@ -221,5 +222,23 @@ public class LivingEntity extends Entity {
 		setDeltaMovement(getDeltaMovement().x, getAttributeValue(Attributes.JUMP_STRENGTH), getDeltaMovement().z);
 		hasImpulse = true;
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingEvent.LivingJumpEvent(this));
+	}
+
+	private final net.minecraft.world.item.ItemStack[] handItems = { net.minecraft.world.item.ItemStack.EMPTY, net.minecraft.world.item.ItemStack.EMPTY };
+
+	public net.minecraft.world.item.ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) {
+		return handItems[hand.ordinal()];
+	}
+
+	public void setItemInHand(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		handItems[hand.ordinal()] = stack;
+	}
+
+	public net.minecraft.world.item.ItemStack getMainHandItem() {
+		return getItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND);
+	}
+
+	public net.minecraft.world.item.ItemStack getOffhandItem() {
+		return getItemInHand(net.minecraft.world.InteractionHand.OFF_HAND);
 	}
 }

@@ -20,4 +20,10 @@ public class InventoryMenu extends AbstractContainerMenu {
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;
 	}
+
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
+
+	public CraftingContainer getCraftSlots() {
+		return craftSlots;
+	}
 }

@@ -19,4 +19,5 @@ public class Items {
 
 	public static final Item SPLASH_POTION = register("splash_potion");
 	public static final Item LINGERING_POTION = register("lingering_potion");
+	public static final Item BUCKET = register("bucket");
 }

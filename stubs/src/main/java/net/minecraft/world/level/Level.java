@@ -91,10 +91,20 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old != state) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
+				net.minecraft.world.level.block.entity.BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+			state.onPlace(this, pos, old, false);
+		}
 		return true;
 	}
 
@@ -181,5 +191,17 @@ public abstract class Level implements LevelAccessor {
 		double timeOfDay = (d0 * 2 + (0.5 - Math.cos(d0 * Math.PI) / 2)) / 3;
 		double d2 = 0.5 + 2.0 * Math.max(-0.25, Math.min(0.25, Math.cos(timeOfDay * Math.PI * 2)));
 		return (int) ((1.0 - d2) * 11.0) < 4;
+	}
+
+	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
+	/** Host record of the block ticks asked for: the position and the game time it is due. */
+	protected final Map<BlockPos, Long> scheduledBlockTicks = new java.util.LinkedHashMap<>();
+
+	public net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void scheduleTick(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		scheduledBlockTicks.putIfAbsent(pos, gameTime + delay);
 	}
 }

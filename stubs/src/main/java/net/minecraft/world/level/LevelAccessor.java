@@ -47,4 +47,6 @@ public interface LevelAccessor {
 	default List<Entity> getEntities(Entity except, AABB box) {
 		return getEntities(except, box, e -> true);
 	}
+
+	void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 }

@@ -12,4 +12,14 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	public <T, C, E extends Entity> void registerEntity(EntityCapability<T, C> capability, EntityType<E> type, EntityCapability.ICapabilityProvider<? super E, C, ? extends T> provider) {
 		capability.providers.put(type, (entity, context) -> ((EntityCapability.ICapabilityProvider<Entity, C, T>) (EntityCapability.ICapabilityProvider<?, C, ?>) provider).getCapability(entity, context));
 	}
+
+	@SuppressWarnings("unchecked")
+	public <T, C, BE extends net.minecraft.world.level.block.entity.BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, net.minecraft.world.level.block.entity.BlockEntityType<BE> type, EntityCapability.ICapabilityProvider<? super BE, C, T> provider) {
+		capability.providers.put(type, (blockEntity, context) -> ((EntityCapability.ICapabilityProvider<net.minecraft.world.level.block.entity.BlockEntity, C, T>) (EntityCapability.ICapabilityProvider<?, C, ?>) provider).getCapability(blockEntity, context));
+	}
+
+	public <T, C> void registerItem(ItemCapability<T, C> capability, EntityCapability.ICapabilityProvider<net.minecraft.world.item.ItemStack, C, T> provider, net.minecraft.world.level.ItemLike... items) {
+		for (net.minecraft.world.level.ItemLike item : items)
+			capability.providers.put(item.asItem(), provider);
+	}
 }

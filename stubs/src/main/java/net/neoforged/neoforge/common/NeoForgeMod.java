@@ -9,4 +9,5 @@ import net.minecraft.world.entity.ai.attributes.RangedAttribute;
 
 public class NeoForgeMod {
 	public static final Holder<Attribute> SWIM_SPEED = BuiltInRegistries.ATTRIBUTE.register(ResourceLocation.fromNamespaceAndPath("neoforge", "swim_speed"), new RangedAttribute("neoforge.swim_speed", 1, 0, 1024));
+	public static final Holder<Attribute> NAMETAG_DISTANCE = BuiltInRegistries.ATTRIBUTE.register(ResourceLocation.fromNamespaceAndPath("neoforge", "nametag_distance"), new RangedAttribute("neoforge.name_tag_distance", 64, 0, 64));
 }

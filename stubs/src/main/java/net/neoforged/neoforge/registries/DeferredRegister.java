@@ -84,11 +84,31 @@ public class DeferredRegister<T> {
 		protected Items(String namespace) {
 			super(net.minecraft.core.registries.Registries.ITEM, namespace);
 		}
+
+		@SuppressWarnings("unchecked")
+		public <I extends net.minecraft.world.item.Item> DeferredItem<I> registerItem(String name, Function<net.minecraft.world.item.Item.Properties, ? extends I> func, net.minecraft.world.item.Item.Properties props) {
+			return (DeferredItem<I>) this.<I>register(name, id -> func.apply(props));
+		}
+
+		@Override
+		protected <I extends net.minecraft.world.item.Item> DeferredHolder<net.minecraft.world.item.Item, I> createHolder(ResourceKey<net.minecraft.world.item.Item> key) {
+			return DeferredItem.createItem(key);
+		}
 	}
 
 	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
 		protected Blocks(String namespace) {
 			super(net.minecraft.core.registries.Registries.BLOCK, namespace);
+		}
+
+		@SuppressWarnings("unchecked")
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> registerBlock(String name, Function<net.minecraft.world.level.block.state.BlockBehaviour.Properties, ? extends B> func) {
+			return (DeferredBlock<B>) this.<B>register(name, id -> func.apply(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()));
+		}
+
+		@Override
+		protected <B extends net.minecraft.world.level.block.Block> DeferredHolder<net.minecraft.world.level.block.Block, B> createHolder(ResourceKey<net.minecraft.world.level.block.Block> key) {
+			return DeferredBlock.createBlock(key);
 		}
 	}
 }

@@ -9,5 +9,8 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 public class NeoForgeRegistries {
 	public static class Keys {
 		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
+		public static final ResourceKey<Registry<net.neoforged.neoforge.fluids.FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"));
 	}
+
+	public static final Registry<net.neoforged.neoforge.fluids.FluidType> FLUID_TYPES = net.minecraft.core.RegistryAccess.HOST.registryOrCreate(Keys.FLUID_TYPES);
 }

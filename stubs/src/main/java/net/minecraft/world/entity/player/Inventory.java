@@ -51,4 +51,33 @@ public class Inventory {
 		if (!stack.isEmpty())
 			add(stack);
 	}
+
+	/** Each server tick the stacks the player carries get their item's inventory tick. */
+	public void tick() {
+		if (!(player.level() instanceof net.minecraft.server.level.ServerLevel level))
+			return;
+		for (int slot = 0; slot < getContainerSize(); slot++) {
+			ItemStack stack = getItem(slot);
+			if (!stack.isEmpty())
+				stack.getItem().inventoryTick(stack, level, player, slot == selected ? net.minecraft.world.entity.EquipmentSlot.MAINHAND : slot == 40 ? net.minecraft.world.entity.EquipmentSlot.OFFHAND : null);
+		}
+	}
+
+	/** Removes up to maxCount matching items from the inventory, then from the other container; gives how many (0 only counts). */
+	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> predicate, int maxCount, net.minecraft.world.Container other) {
+		int found = 0;
+		boolean count = maxCount == 0;
+		for (int slot = 0; slot < getContainerSize() + other.getContainerSize(); slot++) {
+			ItemStack stack = slot < getContainerSize() ? getItem(slot) : other.getItem(slot - getContainerSize());
+			if (stack.isEmpty() || !predicate.test(stack))
+				continue;
+			int take = count ? stack.getCount() : Math.min(maxCount - found, stack.getCount());
+			found += take;
+			if (!count)
+				stack.shrink(take);
+			if (!count && found >= maxCount)
+				break;
+		}
+		return found;
+	}
 }

@@ -85,4 +85,36 @@ public abstract class Player extends LivingEntity {
 	public void giveExperiencePoints(int points) {
 		totalExperience += points;
 	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		getInventory().tick();
+		cooldowns.tick();
+	}
+
+	private final Abilities abilities = new Abilities();
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	/** A player's hands are the selected hotbar slot and the offhand slot of its inventory. */
+	@Override
+	public net.minecraft.world.item.ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) {
+		return hand == net.minecraft.world.InteractionHand.MAIN_HAND ? getInventory().getSelected() : getInventory().offhand.get(0);
+	}
+
+	@Override
+	public void setItemInHand(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		if (hand == net.minecraft.world.InteractionHand.MAIN_HAND)
+			getInventory().setItem(getInventory().selected, stack);
+		else
+			getInventory().offhand.set(0, stack);
+	}
 }

@@ -20,11 +20,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public Item asItem() {
-		return net.minecraft.world.item.Items.AIR;
+		return Item.BY_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.AIR);
 	}
 
 	@Override
 	public String toString() {
 		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
+	}
+
+	public void animateTick(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+	}
+
+	public void stepOn(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
 	}
 }

@@ -17,4 +17,5 @@ public class Blocks {
 
 	public static final Block BARRIER = register("barrier", BlockBehaviour.Properties.of());
 	public static final Block DEEPSLATE = register("deepslate", BlockBehaviour.Properties.of());
+	public static final Block FIRE = register("fire", BlockBehaviour.Properties.of());
 }

@@ -1,0 +1,11 @@
+package net.mcreator.afterworlddanceatendoftimes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VailBlock extends Block {
+	public VailBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.afterworlddanceatendoftimes.item;
+
+import net.mcreator.afterworlddanceatendoftimes.procedures.GenCanBeEqippedProcedure;
+import net.mcreator.afterworlddanceatendoftimes.procedures.AdwEnergyEqipedProcedure;
+import net.mcreator.afterworlddanceatendoftimes.procedures.AdwEnergyUnEqipedProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class AdwancedEnergyGenItem extends Item implements ICurioItem {
+	public AdwancedEnergyGenItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		AdwEnergyEqipedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		AdwEnergyUnEqipedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public boolean canEquip(SlotContext slotContext, ItemStack stack) {
+		return GenCanBeEqippedProcedure.execute();
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.afterworlddanceatendoftimes.item;
+
+import net.mcreator.afterworlddanceatendoftimes.procedures.GenCanBeEqippedProcedure;
+import net.mcreator.afterworlddanceatendoftimes.procedures.SmallStelthgeneUNqiped3Procedure;
+import net.mcreator.afterworlddanceatendoftimes.procedures.SmallStelthgeneqiped3Procedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class AdwancedStelthGenItem extends Item implements ICurioItem {
+	public AdwancedStelthGenItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		SmallStelthgeneqiped3Procedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		SmallStelthgeneUNqiped3Procedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public boolean canEquip(SlotContext slotContext, ItemStack stack) {
+		return GenCanBeEqippedProcedure.execute();
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.afterworlddanceatendoftimes.item;
+
+import net.mcreator.afterworlddanceatendoftimes.procedures.GenCanBeEqippedProcedure;
+import net.mcreator.afterworlddanceatendoftimes.procedures.MEdSeedgeneqipedProcedure;
+import net.mcreator.afterworlddanceatendoftimes.procedures.MedSeedgeneUNEqipedProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class MediumSpeedGenItem extends Item implements ICurioItem {
+	public MediumSpeedGenItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		MEdSeedgeneqipedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		MedSeedgeneUNEqipedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public boolean canEquip(SlotContext slotContext, ItemStack stack) {
+		return GenCanBeEqippedProcedure.execute();
+	}
+}

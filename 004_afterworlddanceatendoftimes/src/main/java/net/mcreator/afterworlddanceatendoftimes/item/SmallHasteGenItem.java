@@ -1,0 +1,24 @@
+package net.mcreator.afterworlddanceatendoftimes.item;
+
+import net.mcreator.afterworlddanceatendoftimes.procedures.GenCanBeEqippedProcedure;
+import net.mcreator.afterworlddanceatendoftimes.procedures.SmallHasteWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class SmallHasteGenItem extends Item implements ICurioItem {
+	public SmallHasteGenItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		SmallHasteWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public boolean canEquip(SlotContext slotContext, ItemStack stack) {
+		return GenCanBeEqippedProcedure.execute();
+	}
+}

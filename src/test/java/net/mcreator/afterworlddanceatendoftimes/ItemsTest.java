@@ -1,0 +1,148 @@
+package net.mcreator.afterworlddanceatendoftimes;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.afterworlddanceatendoftimes.entity.GranadeEntity;
+import net.mcreator.afterworlddanceatendoftimes.entity.GranatmobEntity;
+import net.mcreator.afterworlddanceatendoftimes.fluid.OilFluid;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModBlocks;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModFluids;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModItems;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMobEffects;
+import net.mcreator.afterworlddanceatendoftimes.world.inventory.BaseGeneticTableMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import org.junit.jupiter.api.Test;
+
+class ItemsTest extends ModTest {
+	private IItemHandlerModifiable curios() {
+		return (IItemHandlerModifiable) AfterworldDanceAtEndOfTimesMod.CuriosApiHelper.getCuriosInventory(player);
+	}
+
+	private ServerLevel level() {
+		return (ServerLevel) player.level();
+	}
+
+	@Test
+	void equippingASmallHealthGenAddsHealthAndAMutationAndRemovingItTakesBoth() {
+		double health = player.getAttributeBaseValue(Attributes.MAX_HEALTH);
+		curios().setStackInSlot(0, new ItemStack(AfterworldDanceAtEndOfTimesModItems.SMALL_HELTHGEN.get()));
+		tick(1);
+		assertEquals(health + 2, player.getAttributeBaseValue(Attributes.MAX_HEALTH));
+		assertEquals(1, vars(player).curent_mutatios);
+		tick(5);
+		assertEquals(health + 2, player.getAttributeBaseValue(Attributes.MAX_HEALTH), "equip runs once, not every tick");
+		curios().setStackInSlot(0, ItemStack.EMPTY);
+		tick(1);
+		assertEquals(health, player.getAttributeBaseValue(Attributes.MAX_HEALTH));
+		assertEquals(0, vars(player).curent_mutatios);
+	}
+
+	@Test
+	void anEquippedStaminaGenRegeneratesStaminaEachTickUpToTheMax() {
+		vars(player).stamina = 0;
+		curios().setStackInSlot(1, new ItemStack(AfterworldDanceAtEndOfTimesModItems.SMALL_STAMINA_GEN.get()));
+		tick(10);
+		assertEquals(10 * 0.002, vars(player).stamina, 1e-9);
+		vars(player).stamina = vars(player).max_stamina;
+		tick(1);
+		assertEquals(vars(player).max_stamina, vars(player).stamina, 1e-9);
+	}
+
+	@Test
+	void onlyGensGoIntoCurioSlotsAndWornAdvancedGensFeedPowerGens() {
+		ItemStack basegen = new ItemStack(AfterworldDanceAtEndOfTimesModItems.BASEGEN.get());
+		assertSame(basegen, curios().insertItem(0, basegen, false));
+		assertTrue(curios().insertItem(0, new ItemStack(AfterworldDanceAtEndOfTimesModItems.ADWANCED_HELTHGEN.get()), false).isEmpty());
+		vars(player).Power_gens = true;
+		tick(1);
+		assertTrue(player.hasEffect(AfterworldDanceAtEndOfTimesModMobEffects.GEN_EXSTRA_EFFECT));
+	}
+
+	@Test
+	void aThrownDaggerHittingAMobDealsItsProcedureDamage() {
+		LivingEntity zombie = EntityType.ZOMBIE.spawn(level(), new BlockPos(0, 0, 4), EntitySpawnReason.MOB_SUMMONED);
+		ResourceKey<DamageType> daggers = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("afterworld_dance_at_end_of_times:daggers"));
+		List<Float> daggerHits = new ArrayList<>();
+		NeoForge.EVENT_BUS.addListener(LivingDamageEvent.Post.class, e -> {
+			if (e.getEntity() == zombie && e.getSource().is(daggers))
+				daggerHits.add(e.getNewDamage());
+		});
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AfterworldDanceAtEndOfTimesModItems.RUSTED_DAGGERS.get(), 3));
+		assertEquals(InteractionResult.SUCCESS, player.getMainHandItem().getItem().use(level(), player, InteractionHand.MAIN_HAND));
+		assertEquals(2, player.getMainHandItem().getCount());
+		tick(3);
+		assertEquals(List.of(8f), daggerHits);
+	}
+
+	@Test
+	void aThrownGrenadeStartsItsCooldownAndBecomesAGrenadeMobWhereItLands() {
+		level().setBlock(new BlockPos(0, 1, 8), Blocks.STONE.defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AfterworldDanceAtEndOfTimesModItems.GRANATDEAFULT.get(), 2));
+		player.getMainHandItem().getItem().use(level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(550, player.getCooldowns().getRemaining(AfterworldDanceAtEndOfTimesModItems.GRANATDEAFULT.get()));
+		assertEquals(InteractionResult.FAIL, player.getMainHandItem().getItem().use(level(), player, InteractionHand.MAIN_HAND));
+		assertEquals(1, player.getMainHandItem().getCount());
+		vars(player).Granade_speed_up = true;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AfterworldDanceAtEndOfTimesModItems.GAS_GRANADE.get()));
+		player.getMainHandItem().getItem().use(level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(280, player.getCooldowns().getRemaining(AfterworldDanceAtEndOfTimesModItems.GAS_GRANADE.get()));
+		tick(6);
+		assertTrue(level().getAllEntities().stream().noneMatch(e -> e instanceof GranadeEntity));
+		assertTrue(level().getAllEntities().stream().anyMatch(e -> e instanceof GranatmobEntity));
+	}
+
+	@Test
+	void medallionHolderRaisesTheLoreStageOnRightClickAndSmokesOnItsTick() {
+		BlockPos pos = new BlockPos(3, 0, 3);
+		level().setBlock(pos, AfterworldDanceAtEndOfTimesModBlocks.MEFALIONHOLDER.get().defaultBlockState(), 3);
+		level().getBlockState(pos).useWithoutItem(level(), player, new BlockHitResult(pos.getCenter(), pos));
+		assertEquals(2, vars(player).lorestage);
+		tick(10);
+		assertTrue(level().particles.contains("afterworld_dance_at_end_of_times:darkdimparticles"));
+	}
+
+	@Test
+	void theGeneticTableOpensItsMenuAndGenArchitectureTurnsIntoGeneticPoints() {
+		BlockPos pos = new BlockPos(5, 0, 5);
+		level().setBlock(pos, AfterworldDanceAtEndOfTimesModBlocks.GENETICENGENIRINGTABLE.get().defaultBlockState(), 3);
+		level().getBlockState(pos).useWithoutItem(level(), player, new BlockHitResult(pos.getCenter(), pos));
+		assertInstanceOf(BaseGeneticTableMenu.class, player.containerMenu);
+		player.getInventory().setItem(9, new ItemStack(AfterworldDanceAtEndOfTimesModItems.GENARCHITECTURE.get(), 2));
+		tick(3);
+		assertEquals(2, vars(player).genetic_points);
+		assertTrue(player.getInventory().getItem(9).isEmpty());
+	}
+
+	@Test
+	void everyItemAndBlockIsRegisteredUnderItsId() {
+		for (var holder : AfterworldDanceAtEndOfTimesModItems.REGISTRY.getEntries())
+			assertEquals(holder.getId(), BuiltInRegistries.ITEM.getKey(holder.get()));
+		for (var holder : AfterworldDanceAtEndOfTimesModBlocks.REGISTRY.getEntries())
+			assertEquals(holder.getId(), BuiltInRegistries.BLOCK.getKey(holder.get()));
+		assertSame(AfterworldDanceAtEndOfTimesModItems.INFLUENCEDCOPPERORE.get(), AfterworldDanceAtEndOfTimesModBlocks.INFLUENCEDCOPPERORE.get().asItem());
+		assertSame(AfterworldDanceAtEndOfTimesModFluids.OIL.get(), ((BucketItem) AfterworldDanceAtEndOfTimesModItems.OIL_BUCKET.get()).content);
+		assertSame(AfterworldDanceAtEndOfTimesModBlocks.OIL.get(), ((OilFluid) AfterworldDanceAtEndOfTimesModFluids.OIL.get()).getBlock());
+	}
+}

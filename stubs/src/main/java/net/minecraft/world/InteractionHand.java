@@ -1,0 +1,6 @@
+// Stand-in for the host type net.minecraft.world.InteractionHand: only the members this mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND;
+}
