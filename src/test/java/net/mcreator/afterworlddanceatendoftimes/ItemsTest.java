@@ -12,6 +12,7 @@ import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimes
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModFluids;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModItems;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMobEffects;
+import net.mcreator.afterworlddanceatendoftimes.network.BaseGeneticTableButtonMessage;
 import net.mcreator.afterworlddanceatendoftimes.world.inventory.BaseGeneticTableMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -30,6 +31,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
@@ -124,11 +126,15 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void theGeneticTableOpensItsMenuAndGenArchitectureTurnsIntoGeneticPoints() {
+	void theGeneticTableOpensItsMenuDisassemblesGensAndGenArchitectureTurnsIntoGeneticPoints() {
 		BlockPos pos = new BlockPos(5, 0, 5);
 		level().setBlock(pos, AfterworldDanceAtEndOfTimesModBlocks.GENETICENGENIRINGTABLE.get().defaultBlockState(), 3);
 		level().getBlockState(pos).useWithoutItem(level(), player, new BlockHitResult(pos.getCenter(), pos));
-		assertInstanceOf(BaseGeneticTableMenu.class, player.containerMenu);
+		BaseGeneticTableMenu menu = assertInstanceOf(BaseGeneticTableMenu.class, player.containerMenu);
+		menu.getSlots().get(3).set(new ItemStack(AfterworldDanceAtEndOfTimesModItems.SMALL_HELTHGEN.get()));
+		ClientPacketDistributor.sendToServer(new BaseGeneticTableButtonMessage(10, pos.getX(), pos.getY(), pos.getZ()));
+		assertEquals(5, menu.getSlots().get(91).getItem().getCount());
+		assertTrue(menu.getSlots().get(3).getItem().isEmpty());
 		player.getInventory().setItem(9, new ItemStack(AfterworldDanceAtEndOfTimesModItems.GENARCHITECTURE.get(), 2));
 		tick(3);
 		assertEquals(2, vars(player).genetic_points);

@@ -2,6 +2,7 @@ package net.mcreator.afterworlddanceatendoftimes.network;
 
 import net.mcreator.afterworlddanceatendoftimes.AfterworldDanceAtEndOfTimesMod;
 import net.mcreator.afterworlddanceatendoftimes.procedures.CraftgenbaseProcedure;
+import net.mcreator.afterworlddanceatendoftimes.procedures.DisasemblegensProcedure;
 import net.mcreator.afterworlddanceatendoftimes.procedures.Sizeset1Procedure;
 import net.mcreator.afterworlddanceatendoftimes.procedures.Sizeset2Procedure;
 import net.minecraft.core.BlockPos;
@@ -53,6 +54,9 @@ public record BaseGeneticTableButtonMessage(int buttonID, int x, int y, int z) i
 			return;
 		if (buttonID == 0) {
 			CraftgenbaseProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			DisasemblegensProcedure.execute(entity);
 		}
 		if (buttonID == 11) {
 			Sizeset1Procedure.execute(entity);
