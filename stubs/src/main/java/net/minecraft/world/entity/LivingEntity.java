@@ -237,8 +237,4 @@ public class LivingEntity extends Entity {
 	public net.minecraft.world.item.ItemStack getMainHandItem() {
 		return getItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND);
 	}
-
-	public net.minecraft.world.item.ItemStack getOffhandItem() {
-		return getItemInHand(net.minecraft.world.InteractionHand.OFF_HAND);
-	}
 }

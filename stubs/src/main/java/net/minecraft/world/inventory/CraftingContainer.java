@@ -5,7 +5,4 @@ import net.minecraft.world.Container;
 
 /** The slots of a crafting grid. */
 public interface CraftingContainer extends Container {
-	int getWidth();
-
-	int getHeight();
 }

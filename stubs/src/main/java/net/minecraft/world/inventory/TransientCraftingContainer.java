@@ -7,20 +7,9 @@ import net.minecraft.world.item.ItemStack;
 /** A crafting grid of a menu, width by height slots. */
 public class TransientCraftingContainer implements CraftingContainer {
 	private final NonNullList<ItemStack> items;
-	private final int width, height;
 
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		this.items = NonNullList.withSize(width * height, ItemStack.EMPTY);
-		this.width = width;
-		this.height = height;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
 	}
 
 	public int getContainerSize() {

@@ -72,14 +72,6 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.Entity entity, @javax.annotation.Nullable net.minecraft.world.entity.EquipmentSlot slot) {
 	}
 
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
-	public Item getCraftingRemainder() {
-		return properties.craftingRemainder;
-	}
-
 	public net.minecraft.world.InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResult.PASS;
 	}

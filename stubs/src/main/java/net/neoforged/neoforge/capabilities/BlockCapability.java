@@ -10,9 +10,4 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 /** A capability of blocks, with the provider registered for each block entity type. */
 public class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, EntityCapability.ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-
-	public T getCapability(BlockEntity blockEntity, C context) {
-		EntityCapability.ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
-		return provider == null ? null : provider.getCapability(blockEntity, context);
-	}
 }

@@ -10,9 +10,4 @@ import net.minecraft.world.item.ItemStack;
 /** A capability of item stacks, with the provider registered for each item. */
 public class ItemCapability<T, C> {
 	final Map<Item, EntityCapability.ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-
-	public T getCapability(ItemStack stack, C context) {
-		EntityCapability.ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
-	}
 }

@@ -16,24 +16,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	@Override
-	public FlowingFluid getSource() {
-		return (FlowingFluid) properties.still.get();
-	}
-
-	@Override
-	public FlowingFluid getFlowing() {
-		return (FlowingFluid) properties.flowing.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket == null ? null : properties.bucket.get();
-	}
-
 	public LiquidBlock getBlock() {
 		return properties.block == null ? null : properties.block.get();
 	}

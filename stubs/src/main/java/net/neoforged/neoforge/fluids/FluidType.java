@@ -9,10 +9,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public double motionScale() {
-		return properties.motionScale;
-	}
-
 	public static final class Properties {
 		float fallDistanceModifier = 0.5f;
 		boolean canExtinguish, supportsBoating, canHydrate;

@@ -3,6 +3,5 @@ package net.minecraft.world.entity.player;
 
 /** What a player's game mode lets it do. */
 public class Abilities {
-	public boolean invulnerable, flying, mayfly, instabuild;
-	public boolean mayBuild = true;
+	public boolean instabuild;
 }

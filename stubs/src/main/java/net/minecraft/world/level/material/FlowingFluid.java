@@ -3,10 +3,6 @@ package net.minecraft.world.level.material;
 
 /** A fluid that has a source form and a flowing form. */
 public abstract class FlowingFluid extends Fluid {
-	public abstract FlowingFluid getSource();
-
-	public abstract FlowingFluid getFlowing();
-
 	public abstract int getAmount(FluidState state);
 
 	public abstract boolean isSource(FluidState state);

@@ -18,10 +18,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		return itemStack;
 	}
 
-	public int getBurnTime() {
-		return burnTime;
-	}
-
 	public void setBurnTime(int burnTime) {
 		this.burnTime = burnTime;
 	}

@@ -1,9 +1,6 @@
 // Stand-in for the host type net.neoforged.neoforge.fluids.capability.IFluidHandlerItem: only the members this mod calls.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
-
 /** The fluid held by an item stack. */
 public interface IFluidHandlerItem {
-	ItemStack getContainer();
 }

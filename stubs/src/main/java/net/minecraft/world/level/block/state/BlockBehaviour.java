@@ -64,8 +64,4 @@ public abstract class BlockBehaviour {
 	protected net.minecraft.world.InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
 }
