@@ -19,4 +19,5 @@ public class Items {
 	public static final Item ARROW = register("arrow");
 	public static final Item RAW_IRON = register("raw_iron");
 	public static final Item RAW_COPPER = register("raw_copper");
+	public static final Item BUCKET = register("bucket");
 }
