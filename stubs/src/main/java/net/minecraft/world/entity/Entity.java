@@ -341,4 +341,22 @@ public class Entity {
 
 	public void setYHeadRot(float yHeadRot) {
 	}
+
+	/** Set by code that gives the entity a push the client must follow. */
+	public boolean hasImpulse;
+
+	/** Damage through the server side; an entity that is not living takes none. */
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return level instanceof net.minecraft.server.level.ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	}
+
+	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
 }

@@ -122,19 +122,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> PHANTOM = vanilla("phantom", null, MobCategory.MONSTER);
 	public static final EntityType<Mob> PILLAGER = vanilla("pillager", null, MobCategory.MONSTER);
 
-	public static final EntityType<net.minecraft.world.entity.monster.Zombie> ZOMBIE = vanilla("zombie", net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER);
-	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = vanilla("experience_orb", ExperienceOrb::new, MobCategory.MISC);
-	public static final EntityType<net.minecraft.world.entity.projectile.ThrownSplashPotion> SPLASH_POTION = vanilla("splash_potion", net.minecraft.world.entity.projectile.ThrownSplashPotion::new, MobCategory.MISC);
-	public static final EntityType<net.minecraft.world.entity.projectile.ThrownLingeringPotion> LINGERING_POTION = vanilla("lingering_potion", net.minecraft.world.entity.projectile.ThrownLingeringPotion::new, MobCategory.MISC);
-	/** The tags this type is in, as the game's data files list them (the vanilla ones the mod reads). */
-	private final java.util.Set<net.minecraft.tags.TagKey<EntityType<?>>> tags = new java.util.HashSet<>();
-
 	static {
 		ZOMBIE.tags.add(net.minecraft.tags.EntityTypeTags.UNDEAD);
-	}
-
-	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
-		return tags.contains(tag);
 	}
 
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = vanilla("item", net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC);
