@@ -51,6 +51,26 @@ class SkillTreeScreenTest extends ScreenTest {
 	}
 
 	@Test
+	void aLevelGatedSkillIsRefusedBelowItsLevel() {
+		vars(player).medlaion = true;
+		vars(player).upbgrade_points = 1;
+		vars(player).upbgrade_impulse_power = 1;
+		vars(player).lvl = 9;
+		vars(player).markSyncDirty();
+		tick(1);
+		openSkillTree();
+		clickAt(left() + 70, top() + 170); // impulse 3, from level 10
+		assertEquals(1, vars(player).upbgrade_impulse_power);
+		assertEquals(1, vars(player).upbgrade_points);
+		vars(player).lvl = 10;
+		vars(player).markSyncDirty();
+		tick(1);
+		clickAt(left() + 70, top() + 170);
+		assertEquals(2, vars(player).upbgrade_impulse_power);
+		assertEquals(0, vars(player).upbgrade_points);
+	}
+
+	@Test
 	void theOlderSecondTreeBuysWideImpulseTwoOnItsButtonSeven() {
 		vars(player).medlaion = true;
 		vars(player).upbgrade_points = 1;
