@@ -4,17 +4,29 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.afterworlddanceatendoftimes.entity.ExstractionunitEntity;
 import net.mcreator.afterworlddanceatendoftimes.entity.FleshGolemEntity;
+import net.mcreator.afterworlddanceatendoftimes.entity.NullEntity;
 import net.mcreator.afterworlddanceatendoftimes.entity.RiftMobsEntity;
 import net.mcreator.afterworlddanceatendoftimes.entity.TURRETMINIGUNTIER1Entity;
+import java.util.Set;
+
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModAttributes;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModBlocks;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModEntities;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModItems;
+import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.Test;
@@ -39,9 +51,13 @@ class EntitiesTest extends ModTest {
 
 	@Test
 	void extractionUnitOnIronOreProducesRawIronOverTicks() {
-		ExstractionunitEntity unit = AfterworldDanceAtEndOfTimesModEntities.EXSTRACTIONUNIT.get().spawn(level(), new BlockPos(20, 64, 20), EntitySpawnReason.SPAWN_ITEM_USE);
-		// the placement the spawn procedure records over influenced iron ore (that block is the items' part)
-		unit.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRACTOR_UNIT_CORRECT_PLACMENT).setBaseValue(1);
+		BlockPos ore = new BlockPos(20, 63, 20);
+		level().setBlock(ore, AfterworldDanceAtEndOfTimesModBlocks.INFLUENCEDIRONORE.get().defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AfterworldDanceAtEndOfTimesModItems.EXSTRACTIONUNIT_SPAWN_EGG.get()));
+		player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(ore.getCenter(), ore)));
+		assertTrue(player.getMainHandItem().isEmpty());
+		ExstractionunitEntity unit = level().getEntitiesOfClass(ExstractionunitEntity.class, player.getBoundingBox().inflate(100)).get(0);
+		assertEquals(1, unit.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRACTOR_UNIT_CORRECT_PLACMENT).getValue());
 		tick(300);
 		assertTrue(unit.getCapability(Capabilities.ItemHandler.ENTITY, null).getStackInSlot(0).isEmpty());
 		tick(40);
@@ -84,6 +100,23 @@ class EntitiesTest extends ModTest {
 		FleshGolemEntity second = AfterworldDanceAtEndOfTimesModEntities.FLESH_GOLEM.get().spawn(level(), new BlockPos(40, 64, 40), EntitySpawnReason.SPAWN_ITEM_USE);
 		second.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), player), 1000);
 		assertEquals(before + 1, vars(player).upbgrade_points);
+	}
+
+	@Test
+	void theNullsDeathSendsThePlayersNearItHomeWithAVoidCore() {
+		ServerLevel nether = server.getLevel(Level.NETHER);
+		// the arena of the fight (the Null keeps itself at y 190 or above)
+		player.teleportTo(nether, 20, 200, 20, Set.of(), 0, 0, true);
+		vars(player).null_entry_location = new Vec3(5, 70, 5);
+		AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(nether).null_fight_active = true;
+		NullEntity boss = AfterworldDanceAtEndOfTimesModEntities.NULL.get().spawn(nether, new BlockPos(29, 200, 23), EntitySpawnReason.SPAWN_ITEM_USE);
+		boss.hurt(new DamageSource(nether.holderOrThrow(DamageTypes.PLAYER_ATTACK), player), 100000);
+		assertTrue(boss.isRemoved());
+		tick(70);
+		assertSame(server.overworld(), player.level());
+		assertEquals(new Vec3(5, 70, 5), player.position());
+		assertTrue(player.getInventory().items.stream().anyMatch(s -> s.getItem() == AfterworldDanceAtEndOfTimesModItems.VOID_CORE.get()));
+		assertFalse(AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(nether).null_fight_active);
 	}
 
 	@Test

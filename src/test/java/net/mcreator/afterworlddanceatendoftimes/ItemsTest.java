@@ -12,8 +12,10 @@ import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimes
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModFluids;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModItems;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMobEffects;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModTabs;
 import net.mcreator.afterworlddanceatendoftimes.network.BaseGeneticTableButtonMessage;
 import net.mcreator.afterworlddanceatendoftimes.world.inventory.BaseGeneticTableMenu;
+import net.mcreator.afterworlddanceatendoftimes.world.inventory.GrinderGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -28,7 +30,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
@@ -139,6 +143,31 @@ class ItemsTest extends ModTest {
 		tick(3);
 		assertEquals(2, vars(player).genetic_points);
 		assertTrue(player.getInventory().getItem(9).isEmpty());
+	}
+
+	@Test
+	void theOpenGrinderTurnsCoalIntoCarbonPowderThatBurnsAsFuel() {
+		GrinderGUIMenu menu = new GrinderGUIMenu(1, player.getInventory(), null);
+		player.containerMenu = menu;
+		menu.getSlots().get(0).set(new ItemStack(Items.COAL, 47));
+		tick(20);
+		assertTrue(menu.getSlots().get(1).getItem().isEmpty(), "below 48 coal nothing is ground");
+		menu.getSlots().get(0).set(new ItemStack(Items.COAL, 48));
+		tick(1);
+		menu.getSlots().get(0).getItem().shrink(1);
+		tick(15);
+		assertEquals(15, menu.getSlots().get(0).getItem().getCount());
+		ItemStack powder = menu.getSlots().get(1).getItem();
+		assertSame(AfterworldDanceAtEndOfTimesModItems.PURECARBONPOWDER.get(), powder.getItem());
+		assertEquals(1, powder.getCount());
+		assertEquals(2700, powder.getBurnTime());
+	}
+
+	@Test
+	void theCreativeTabsListTheModsItems() {
+		assertEquals(24, AfterworldDanceAtEndOfTimesModTabs.GENS.get().getDisplayItems().size());
+		assertTrue(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.SPAWN_EGGS).getDisplayItems().stream()
+				.anyMatch(stack -> stack.getItem() == AfterworldDanceAtEndOfTimesModItems.TURRETMINIGUNTIER_1_SPAWN_EGG.get()));
 	}
 
 	@Test

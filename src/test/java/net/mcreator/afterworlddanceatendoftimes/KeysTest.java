@@ -89,6 +89,21 @@ class KeysTest extends ModTest {
 	}
 
 	@Test
+	void collapseKeyFiresThreeHooksForEnergyAndCorruptionOnceBought() {
+		vars(player).energy = 10;
+		press(COLAPSEUSE);
+		assertEquals(10, vars(player).energy, 1e-9, "not bought: the key does nothing");
+		vars(player).colapse_of_false_vacium = true;
+		double corruption = vars(player).coruption;
+		press(COLAPSEUSE);
+		assertEquals(5, vars(player).energy, 1e-9);
+		assertEquals(corruption + 2, vars(player).coruption, 1e-9);
+		assertEquals(3, player.level().getEntities(player, player.getBoundingBox().inflate(5), e -> e.getType() == net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModEntities.HOOKOFTERROR.get()).size());
+		press(COLAPSEUSE);
+		assertEquals(5, vars(player).energy, 1e-9, "below 10 energy it does not fire");
+	}
+
+	@Test
 	void invisibilityKeyCostsEnergyToTurnOnAndNothingToTurnOff() {
 		vars(player).energy = 7;
 		press(ENTERINVIS);

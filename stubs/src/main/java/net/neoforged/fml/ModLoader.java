@@ -77,6 +77,8 @@ public class ModLoader {
 			modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 			modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 			modBus.post(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent());
+			for (net.minecraft.world.item.CreativeModeTab tab : net.minecraft.world.item.CreativeModeTabs.allTabs())
+				tab.buildContents();
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("mod failed to load", e);

@@ -8,4 +8,5 @@ public class GLFW {
 	public static final int GLFW_KEY_U = 85;
 	public static final int GLFW_KEY_TAB = 258;
 	public static final int GLFW_KEY_LEFT_ALT = 342;
+	public static final int GLFW_KEY_O = 79;
 }

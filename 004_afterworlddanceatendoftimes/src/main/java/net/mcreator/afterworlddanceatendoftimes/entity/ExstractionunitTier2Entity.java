@@ -1,15 +1,21 @@
 package net.mcreator.afterworlddanceatendoftimes.entity;
 
+import javax.annotation.Nullable;
+import net.mcreator.afterworlddanceatendoftimes.procedures.ExstractionunitNaPoczatkowymPojawieniuSieBytuProcedure;
 import net.mcreator.afterworlddanceatendoftimes.procedures.ExstractorunittickTier2Procedure;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class ExstractionunitTier2Entity extends PathfinderMob {
@@ -38,6 +44,13 @@ public class ExstractionunitTier2Entity extends PathfinderMob {
 	@Override
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		ExstractionunitNaPoczatkowymPojawieniuSieBytuProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.afterworlddanceatendoftimes.entity;
 import javax.annotation.Nullable;
 import net.mcreator.afterworlddanceatendoftimes.procedures.NULJAPPINGbegeaningProcedure;
 import net.mcreator.afterworlddanceatendoftimes.procedures.NullWarunekOdtwarzania2Procedure;
+import net.mcreator.afterworlddanceatendoftimes.procedures.NullonDeathProcedure;
 import net.mcreator.afterworlddanceatendoftimes.procedures.NullWarunekOdtwarzania3Procedure;
 import net.mcreator.afterworlddanceatendoftimes.procedures.NullWarunekOdtwarzaniaProcedure;
 import net.mcreator.afterworlddanceatendoftimes.procedures.XyPuffofsmokenoneoncallnullProcedure;
@@ -56,6 +57,12 @@ public class NullEntity extends Monster {
 	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
 		XyPuffofsmokenoneoncallnullProcedure.execute(this.level(), this);
 		return super.hurtServer(level, damagesource, amount);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		NullonDeathProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import java.util.function.BiFunction;
 
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.afterworlddanceatendoftimes.network.ColapseuseMessage;
 import net.mcreator.afterworlddanceatendoftimes.network.EnterandsustainMessage;
 import net.mcreator.afterworlddanceatendoftimes.network.EnterinvisMessage;
 import net.mcreator.afterworlddanceatendoftimes.network.FlightMessage;
@@ -37,7 +38,8 @@ import net.neoforged.neoforge.client.network.ClientPacketDistributor;
  * procedure for the sending player: event type 0 on press, 1 on release (with the time held in ms).
  * Default keys are only those the mod's own texts name: Tab for the reaper state (Infodump3), alt for
  * the heavy strike and b for the wind burst (skill tree tooltips), u for the impulse (letter beside
- * its icon on the support wheel); the rest start unbound, to be set in the controls screen.
+ * its icon on the support wheel) and o for the collapse (letter beside its icon there); the rest
+ * start unbound, to be set in the controls screen.
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class AfterworldDanceAtEndOfTimesModKeyMappings {
@@ -56,6 +58,7 @@ public class AfterworldDanceAtEndOfTimesModKeyMappings {
 	public static final KeyMapping LEFTP = new KeyMapping("key.afterworld_dance_at_end_of_times.leftp", GLFW.GLFW_KEY_LEFT_ALT, CATEGORY);
 	public static final KeyMapping SPUP = new KeyMapping("key.afterworld_dance_at_end_of_times.spup", GLFW.GLFW_KEY_UNKNOWN, CATEGORY);
 	public static final KeyMapping OPEN_SPELL_WHELL = new KeyMapping("key.afterworld_dance_at_end_of_times.open_spell_whell", GLFW.GLFW_KEY_UNKNOWN, CATEGORY);
+	public static final KeyMapping COLAPSEUSE = new KeyMapping("key.afterworld_dance_at_end_of_times.colapseuse", GLFW.GLFW_KEY_O, CATEGORY);
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
@@ -73,6 +76,7 @@ public class AfterworldDanceAtEndOfTimesModKeyMappings {
 		event.register(LEFTP);
 		event.register(SPUP);
 		event.register(OPEN_SPELL_WHELL);
+		event.register(COLAPSEUSE);
 	}
 
 	@EventBusSubscriber(Dist.CLIENT)
@@ -96,6 +100,7 @@ public class AfterworldDanceAtEndOfTimesModKeyMappings {
 			onPressAndRelease(LEFTP, LeftpMessage::new, true);
 			onPressAndRelease(SPUP, SpupMessage::new, false);
 			onPressAndRelease(OPEN_SPELL_WHELL, OpenSpellWhellMessage::new, true);
+			onPress(COLAPSEUSE, ColapseuseMessage::new);
 		}
 
 		private static void onPress(KeyMapping key, BiFunction<Integer, Integer, CustomPacketPayload> message) {

@@ -20,4 +20,5 @@ public class BuiltInRegistries {
 
 	public static final Registry<net.minecraft.world.level.material.Fluid> FLUID = RegistryAccess.HOST.registryOrCreate(Registries.FLUID);
 	public static final Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE = RegistryAccess.HOST.registryOrCreate(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<net.minecraft.world.item.CreativeModeTab> CREATIVE_MODE_TAB = RegistryAccess.HOST.registryOrCreate(Registries.CREATIVE_MODE_TAB);
 }

@@ -89,4 +89,14 @@ public class ServerPlayer extends Player {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
 	}
+
+	/** Moves the player into the level (out of the one it is in) at the position and rotation. */
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, java.util.Set<?> relatives, float yRot, float xRot, boolean setCamera) {
+		if (level() != level) {
+			level().removeEntity(this);
+			level.addFreshEntity(this);
+		}
+		moveTo(x, y, z, yRot, xRot);
+		return true;
+	}
 }

@@ -65,4 +65,28 @@ public class CreativeModeTab {
 			return new CreativeModeTab(this);
 		}
 	}
+
+	/** Host: the stacks the tab lists, once built. */
+	private final java.util.List<ItemStack> displayItems = new java.util.ArrayList<>();
+
+	public java.util.Collection<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	/**
+	 * Fills the tab as the game does when the creative screen opens: its own items, then what
+	 * BuildCreativeModeTabContentsEvent adds for its key; an item listed twice in one tab is an error.
+	 */
+	public void buildContents() {
+		displayItems.clear();
+		net.minecraft.resources.ResourceKey<CreativeModeTab> key = net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow();
+		java.util.List<ItemStack> stacks = new java.util.ArrayList<>();
+		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> stacks.add(new ItemStack(item)));
+		stacks.addAll(net.neoforged.fml.ModLoader.getModBus().post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key)).added);
+		for (ItemStack stack : stacks) {
+			if (displayItems.stream().anyMatch(listed -> listed.getItem() == stack.getItem()))
+				throw new IllegalStateException("Duplicate ItemStack in tab " + key + ": " + stack);
+			displayItems.add(stack);
+		}
+	}
 }

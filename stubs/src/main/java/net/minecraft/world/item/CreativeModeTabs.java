@@ -17,4 +17,13 @@ public class CreativeModeTabs {
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
 	}
+
+	/** Every tab: the game's own (here listing nothing of their own) and those the mods registered. */
+	public static java.util.List<CreativeModeTab> allTabs() {
+		net.minecraft.core.Registry<CreativeModeTab> registry = net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB;
+		for (ResourceKey<CreativeModeTab> key : java.util.List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS))
+			if (!registry.containsKey(key.location()))
+				registry.register(key.location(), CreativeModeTab.builder().build());
+		return registry.stream().toList();
+	}
 }

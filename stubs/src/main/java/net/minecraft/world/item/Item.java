@@ -75,4 +75,8 @@ public class Item implements ItemLike {
 	public net.minecraft.world.InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
+
+	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
 }

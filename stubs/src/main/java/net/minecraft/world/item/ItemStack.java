@@ -90,4 +90,15 @@ public final class ItemStack {
 	public int getEnchantmentLevel(net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment> enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
+
+	/**
+	 * Host: the ticks this stack burns in a furnace, asked as a furnace asks: the host's own fuel
+	 * table (coal) gives the start, then FurnaceFuelBurnTimeEvent lets listeners set it.
+	 */
+	public int getBurnTime() {
+		if (isEmpty())
+			return 0;
+		int burnTime = getItem() == Items.COAL ? 1600 : 0;
+		return net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent(this, burnTime)).getBurnTime();
+	}
 }

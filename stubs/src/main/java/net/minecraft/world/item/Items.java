@@ -20,4 +20,5 @@ public class Items {
 	public static final Item RAW_IRON = register("raw_iron");
 	public static final Item RAW_COPPER = register("raw_copper");
 	public static final Item BUCKET = register("bucket");
+	public static final Item COAL = register("coal");
 }

@@ -21,4 +21,8 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 	public void setBurnTime(int burnTime) {
 		this.burnTime = burnTime;
 	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
 }
