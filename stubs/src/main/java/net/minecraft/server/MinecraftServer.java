@@ -111,4 +111,7 @@ public class MinecraftServer {
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
 		return structureManager;
 	}
+
+	/** The server's game rules, shared by its levels. */
+	public final net.minecraft.world.level.GameRules gameRules = new net.minecraft.world.level.GameRules();
 }

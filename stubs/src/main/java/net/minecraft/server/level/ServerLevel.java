@@ -98,4 +98,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				getBlockState(due.getKey()).tick(this, due.getKey(), getRandom());
 			}
 	}
+
+	public net.minecraft.world.level.GameRules getGameRules() {
+		return server.gameRules;
+	}
+
+	/** The player of this level nearest to the point. */
+	public Player getNearestPlayer(net.minecraft.world.entity.ai.targeting.TargetingConditions conditions, double x, double y, double z) {
+		net.minecraft.world.phys.Vec3 point = new net.minecraft.world.phys.Vec3(x, y, z);
+		Player nearest = null;
+		for (ServerPlayer p : players())
+			if (nearest == null || p.position().distanceToSqr(point) < nearest.position().distanceToSqr(point))
+				nearest = p;
+		return nearest;
+	}
 }
