@@ -24,10 +24,6 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> getCompletedCriteria() {
-		return new ArrayList<>(done);
-	}
-
 	public boolean grantProgress(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
 	}

@@ -19,14 +19,6 @@ public class KeyMapping {
 		return name;
 	}
 
-	public int getDefaultKey() {
-		return defaultKey;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
 	/** Host: the keyboard holds or lets go of the key; a new press also counts one click, as the keyboard handler does. */
 	public void setDown(boolean down) {
 		if (down && !isDown)

@@ -41,10 +41,6 @@ public class BlockPos {
 		return offset(0, 1, 0);
 	}
 
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
 	public Vec3 getCenter() {
 		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
 	}

@@ -69,11 +69,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 		return get(key.location());
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		ResourceLocation id = ids.get(value);
-		return id == null ? Holder.direct(value) : byId.get(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}

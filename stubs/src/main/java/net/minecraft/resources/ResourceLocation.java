@@ -23,20 +23,12 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return i < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
 	}
 
-	public static ResourceLocation tryParse(String id) {
-		return parse(id);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}
 
 	public String getPath() {
 		return path;
-	}
-
-	public ResourceLocation withPath(String path) {
-		return new ResourceLocation(namespace, path);
 	}
 
 	@Override

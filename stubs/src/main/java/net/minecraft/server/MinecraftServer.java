@@ -38,20 +38,12 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
 
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	/** One server tick: the tick events around every level's tick. */

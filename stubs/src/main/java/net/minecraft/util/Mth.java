@@ -46,11 +46,4 @@ public class Mth {
 		return (float) Math.sqrt(v);
 	}
 
-	public static double lerp(double d, double a, double b) {
-		return a + d * (b - a);
-	}
-
-	public static float lerp(float d, float a, float b) {
-		return a + d * (b - a);
-	}
 }

@@ -17,7 +17,4 @@ public class KeyframeAnimation {
 		applied = state.isStarted();
 	}
 
-	public AnimationDefinition definition() {
-		return definition;
-	}
 }

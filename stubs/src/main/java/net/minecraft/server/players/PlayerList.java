@@ -22,10 +22,6 @@ public class PlayerList {
 		return new ArrayList<>(players);
 	}
 
-	public int getPlayerCount() {
-		return players.size();
-	}
-
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		broadcast.add(message);
 		for (ServerPlayer p : players)

@@ -26,10 +26,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public DamageType type() {
 		return type.value();
 	}
@@ -43,17 +39,4 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
-	@Nullable
-	public Vec3 getSourcePosition() {
-		return directEntity == null ? null : directEntity.position();
-	}
-
-	public String getMsgId() {
-		return type.value().msgId();
-	}
 }

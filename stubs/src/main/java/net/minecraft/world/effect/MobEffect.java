@@ -27,18 +27,6 @@ public class MobEffect {
 		this(category, color);
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
@@ -77,7 +65,4 @@ public class MobEffect {
 	public void onEffectAdded(LivingEntity entity, int amplifier) {
 	}
 
-	public String getDescriptionId() {
-		return "effect";
-	}
 }

@@ -45,18 +45,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean endsWithin(int ticks) {
-		return duration <= ticks;
-	}
-
 	/** One tick: runs the effect's tick if due, counts down; false once it has run out. */
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		if (duration > 0) {

@@ -48,10 +48,6 @@ public class Entity {
 		this.id = id;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public EntityType<?> getType() {
 		return type;
 	}
@@ -165,10 +161,6 @@ public class Entity {
 		return shiftKeyDown;
 	}
 
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public boolean isSprinting() {
 		return sprinting;
 	}
@@ -177,36 +169,12 @@ public class Entity {
 		this.sprinting = sprinting;
 	}
 
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public boolean isInvulnerable() {
 		return invulnerable;
 	}
 
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return tags.remove(tag);
 	}
 
 	public Component getName() {
@@ -223,10 +191,6 @@ public class Entity {
 
 	public void setCustomName(Component name) {
 		customName = name;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
 	}
 
 	public boolean isAlive() {
@@ -263,10 +227,6 @@ public class Entity {
 
 	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
 		return setData(type.get(), data);
-	}
-
-	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-		return attachments.containsKey(type.get());
 	}
 
 	@Override
@@ -309,16 +269,8 @@ public class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public void snapTo(Vec3 pos) {

@@ -75,11 +75,6 @@ public class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -87,14 +82,6 @@ public class LivingEntity extends Entity {
 	@Override
 	public boolean isAlive() {
 		return super.isAlive() && !isDeadOrDying();
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
 	}
 
 	public final boolean hurt(DamageSource source, float amount) {
@@ -139,11 +126,6 @@ public class LivingEntity extends Entity {
 		discard();
 	}
 
-	public void kill(ServerLevel level) {
-		health = 0;
-		die(new DamageSource(level.holderOrThrow(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL)));
-	}
-
 	public boolean addEffect(MobEffectInstance instance) {
 		return addEffect(instance, null);
 	}
@@ -170,10 +152,6 @@ public class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return effects.values();
-	}
-
-	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
-		return effects;
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {

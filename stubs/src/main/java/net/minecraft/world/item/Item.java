@@ -19,10 +19,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public String getDescriptionId() {
-		return "item." + String.valueOf(BuiltInRegistries.ITEM.getKey(this)).replace(':', '.');
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));

@@ -56,10 +56,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int n) {
-		count += n;
-	}
-
 	public void shrink(int n) {
 		count -= n;
 	}

@@ -70,14 +70,6 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.HOST;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public long dayTime() {
 		return dayTime;
 	}
@@ -106,10 +98,6 @@ public abstract class Level implements LevelAccessor {
 			state.onPlace(this, pos, old, false);
 		}
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	public List<Entity> getAllEntities() {
@@ -196,10 +184,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	/** Host record of the block ticks asked for: the position and the game time it is due. */
 	protected final Map<BlockPos, Long> scheduledBlockTicks = new java.util.LinkedHashMap<>();
-
-	public net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
 
 	public void scheduleTick(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
 		scheduledBlockTicks.putIfAbsent(pos, gameTime + delay);

@@ -57,10 +57,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return Optional.of(key);
 	}
 
-	public Holder<R> getDelegate() {
-		return reference();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Holder<?> h && (o instanceof DeferredHolder<?, ?> d ? d.key.equals(key) : h.isBound() && isBound() && h.value() == value());

@@ -12,14 +12,6 @@ public class ModelPart {
 		this.children = new HashMap<>(children);
 	}
 
-	public ModelPart getChild(String name) {
-		return children.computeIfAbsent(name, n -> new ModelPart(new HashMap<>()));
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	/** This part and every part under it. */
 	public java.util.stream.Stream<ModelPart> getAllParts() {
 		return java.util.stream.Stream.concat(java.util.stream.Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));

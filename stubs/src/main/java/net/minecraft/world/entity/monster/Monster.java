@@ -14,7 +14,4 @@ public class Monster extends PathfinderMob {
 		xpReward = 5;
 	}
 
-	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE);
-	}
 }

@@ -52,10 +52,6 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
-	public boolean isSpectator() {
-		return false;
-	}
-
 	/** A dead player stays in the level until the host respawns it. */
 	@Override
 	protected void onDeath(DamageSource source) {

@@ -40,20 +40,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setCritArrow(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
-	public ItemStack getWeaponItem() {
-		return firedFromWeapon;
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();

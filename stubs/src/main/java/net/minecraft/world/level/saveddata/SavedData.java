@@ -12,10 +12,6 @@ public abstract class SavedData {
 		this.dirty = dirty;
 	}
 
-	public boolean isDirty() {
-		return dirty;
-	}
-
 	/** What a SavedDataType's functions are given: the level whose storage keeps the data. */
 	public record Context(net.minecraft.server.level.ServerLevel level) {
 		public net.minecraft.server.level.ServerLevel levelOrThrow() {

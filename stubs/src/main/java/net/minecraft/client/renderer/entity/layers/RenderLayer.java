@@ -13,7 +13,4 @@ public abstract class RenderLayer<S extends EntityRenderState, M extends EntityM
 		this.renderer = renderer;
 	}
 
-	public M getParentModel() {
-		return renderer.getModel();
-	}
 }

@@ -18,10 +18,6 @@ public class Attribute {
 		return value;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public Attribute setSyncable(boolean syncable) {
 		return this;
 	}

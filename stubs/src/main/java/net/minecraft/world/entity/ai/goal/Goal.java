@@ -3,7 +3,4 @@ package net.minecraft.world.entity.ai.goal;
 
 /** A goal a mob registers: kept as a plain object; no AI engine runs it. */
 public abstract class Goal {
-	public boolean canUse() {
-		return true;
-	}
 }
