@@ -32,10 +32,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest extends ModTest {
-	private ServerLevel level() {
-		return server.overworld();
-	}
-
 	@Test
 	void turretShowsItsHealthAndStaysOnItsBlock() {
 		TURRETMINIGUNTIER1Entity turret = AfterworldDanceAtEndOfTimesModEntities.TURRETMINIGUNTIER_1.get().spawn(level(), new BlockPos(10, 64, 10), EntitySpawnReason.SPAWN_ITEM_USE);

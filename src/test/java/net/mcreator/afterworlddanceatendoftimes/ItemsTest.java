@@ -46,10 +46,6 @@ class ItemsTest extends ModTest {
 		return (IItemHandlerModifiable) AfterworldDanceAtEndOfTimesMod.CuriosApiHelper.getCuriosInventory(player);
 	}
 
-	private ServerLevel level() {
-		return (ServerLevel) player.level();
-	}
-
 	@Test
 	void equippingASmallHealthGenAddsHealthAndAMutationAndRemovingItTakesBoth() {
 		double health = player.getAttributeBaseValue(Attributes.MAX_HEALTH);

@@ -2,6 +2,7 @@ package net.mcreator.afterworlddanceatendoftimes;
 
 import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.fml.ModLoader;
@@ -20,6 +21,11 @@ public abstract class ModTest {
 
 	protected static AfterworldDanceAtEndOfTimesModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
+	}
+
+	/** The overworld, where the player logged in. */
+	protected ServerLevel level() {
+		return server.overworld();
 	}
 
 	protected void tick(int n) {

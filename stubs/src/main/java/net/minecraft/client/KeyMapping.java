@@ -1,18 +1,14 @@
 // Stand-in for the host type net.minecraft.client.KeyMapping: only the members this mod calls.
 package net.minecraft.client;
 
-/** A key binding: its name, default key and category, whether it is held, and the presses not yet consumed. */
+/** A key binding: its name, whether it is held, and the presses not yet consumed. */
 public class KeyMapping {
 	private final String name;
-	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.defaultKey = keyCode;
-		this.category = category;
 	}
 
 	public String getName() {

@@ -63,14 +63,19 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(overworld(), name);
 		overworld().addFreshEntity(player);
 		playerList.players.add(player);
+		connectClient(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** Host: this process's client plays the player; its copy joins the client's level and is Minecraft's player. */
+	private void connectClient(ServerPlayer player) {
 		Minecraft mc = Minecraft.getInstance();
 		if (mc.level == null || mc.level.dimension() != player.level().dimension())
 			mc.level = new ClientLevel(player.level().dimension());
 		player.client = new LocalPlayer(mc.level, player);
 		mc.level.addFreshEntity(player.client);
 		mc.player = player.client;
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return player;
 	}
 
 	/** Host: a new player entity replaces the old one, after death or on return from the End. */
@@ -78,12 +83,9 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(overworld(), old.getName().getString());
 		player.setId(old.getId());
 		old.level().removeEntity(old);
-		if (old.client != null)
+		if (old.client != null) {
 			old.client.level().removeEntity(old.client);
-		player.client = old.client == null ? null : new LocalPlayer(Minecraft.getInstance().level, player);
-		if (player.client != null) {
-			Minecraft.getInstance().level.addFreshEntity(player.client);
-			Minecraft.getInstance().player = player.client;
+			connectClient(player);
 		}
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		overworld().addFreshEntity(player);

@@ -28,7 +28,6 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.neoforged.bus.api.EventBus;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -100,19 +99,10 @@ public class ModLoader {
 		return 1;
 	}
 
+	/** Each listener goes on the bus its event belongs to: mod-bus events on the mod bus, the rest on the game bus. */
 	private static void subscribe(Class<?> cls) {
-		boolean anyGame = false, anyMod = false;
-		for (var m : cls.getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1) {
-				if (IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]))
-					anyMod = true;
-				else
-					anyGame = true;
-			}
-		if (anyMod)
-			((EventBus) modBus).register(cls, IModBusEvent.class, true);
-		if (anyGame)
-			((EventBus) NeoForge.EVENT_BUS).register(cls, IModBusEvent.class, false);
+		((EventBus) modBus).register(cls, IModBusEvent.class, true);
+		((EventBus) NeoForge.EVENT_BUS).register(cls, IModBusEvent.class, false);
 	}
 
 	private static List<Class<?>> scan(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {

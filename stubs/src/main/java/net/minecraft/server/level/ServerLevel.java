@@ -37,7 +37,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		for (int i = 0; i < count; i++)
-			particles.add(String.valueOf(net.minecraft.core.registries.BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType())));
+			addParticle(particle, x, y, z, dx, dy, dz);
 		return count;
 	}
 
@@ -58,8 +58,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entity.setLevel(this);
 		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
 			return false;
-		entities.add(entity);
-		return true;
+		return super.addFreshEntity(entity);
 	}
 
 	/** One game tick of this level: the tick events around every entity's tick. */

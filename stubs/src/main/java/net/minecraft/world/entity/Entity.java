@@ -2,10 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -17,19 +14,17 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
-/** An entity of the host: id, level, position, motion, rotation, flags, tags, persistent data and attachments. */
+/** An entity of the host: id, level, position, motion, rotation, flags, persistent data and attachments. */
 public class Entity {
 	private static int nextId = 1;
 	private int id = nextId++;
-	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
-	private boolean onGround = true, shiftKeyDown, sprinting, removed, noGravity, invulnerable;
+	private boolean onGround = true, shiftKeyDown, sprinting, removed, invulnerable;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new HashSet<>();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public int tickCount;
 	public float fallDistance;
@@ -254,8 +249,6 @@ public class Entity {
 	/** Set by code that changed the motion, so the server sends it to the client. */
 	public boolean hurtMarked;
 
-	private boolean silent;
-	private int remainingFireTicks;
 
 	/** The part of a tick every entity runs; a mob runs it after its own tick. */
 	public void baseTick() {
@@ -266,11 +259,9 @@ public class Entity {
 	}
 
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
 	public void snapTo(Vec3 pos) {

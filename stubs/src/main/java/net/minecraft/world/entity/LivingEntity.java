@@ -30,8 +30,6 @@ public class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	public int hurtTime, deathTime, invulnerableTime;
-	private DamageSource lastDamageSource;
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -97,9 +95,6 @@ public class LivingEntity extends Entity {
 			return false;
 		LivingDamageEvent.Pre pre = NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, incoming.getAmount()));
 		float damage = pre.getNewDamage();
-		lastDamageSource = source;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		hurtTime = 10;
 		if (damage > 0)
 			setHealth(health - damage);

@@ -15,8 +15,6 @@ public class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	protected int xpReward;
-	private boolean noAi, persistenceRequired;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -42,11 +40,9 @@ public class Mob extends LivingEntity {
 	}
 
 	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void setPersistenceRequired() {
-		persistenceRequired = true;
 	}
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {

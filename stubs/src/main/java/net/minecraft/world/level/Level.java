@@ -122,11 +122,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> filter) {
-		List<Entity> found = new ArrayList<>();
-		for (Entity e : new ArrayList<>(entities))
-			if (e != except && e.getBoundingBox().intersects(box) && filter.test(e))
-				found.add(e);
-		return found;
+		return getEntitiesOfClass(Entity.class, box, e -> e != except && filter.test(e));
 	}
 
 	public List<Entity> getEntities(Entity except, AABB box) {
