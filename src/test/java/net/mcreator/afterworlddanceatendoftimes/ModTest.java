@@ -17,6 +17,8 @@ public abstract class ModTest {
 		ModLoader.load(AfterworldDanceAtEndOfTimesMod.class);
 		server = new MinecraftServer();
 		player = server.login("Tester");
+		// the intro lifts a joining player to 0 7500 0; the other jobs are tried back on the ground
+		player.teleportTo(0, 0, 0);
 	}
 
 	protected static AfterworldDanceAtEndOfTimesModVariables.PlayerVariables vars(Entity entity) {

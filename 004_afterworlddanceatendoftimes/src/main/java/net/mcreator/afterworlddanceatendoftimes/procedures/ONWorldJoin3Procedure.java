@@ -30,13 +30,22 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /**
  * Runs a timed intro sequence for an entity. It teleports the entity high above the origin, steps
  * the "lore" counter through two 1..6 runs on delays, then shows a title and subtitle, sets
  * "medlaion", opens the Classreal menu and sets class_id to 1.
  */
+@EventBusSubscriber
 public class ONWorldJoin3Procedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
+	}
+
 	/**
 	 * Every delayed step captures the same entity and world. Nothing checks again later whether
 	 * the entity is still present, so each step acts on that reference as it stands when it runs.
