@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.afterworlddanceatendoftimes.client.gui.ClassrealScreen;
 import net.mcreator.afterworlddanceatendoftimes.client.particle.ShieldparticleParticle;
+import net.mcreator.afterworlddanceatendoftimes.client.gui.ClassrealScreen;
 import net.mcreator.afterworlddanceatendoftimes.client.particle.ShieldparticleforriftsParticle;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModParticleTypes;
 import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
@@ -12,6 +14,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.protocol.game.ClientboundSetSubtitleTextPacket;
+import net.minecraft.network.protocol.game.ClientboundSetTitleTextPacket;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.phys.Vec3;
 import org.joml.Quaternionf;
 import org.junit.jupiter.api.Test;
 
@@ -79,6 +86,27 @@ class HudTest extends ModTest {
 		List<String> second = render();
 		assertTrue(second.contains(text("gui.afterworld_dance_at_end_of_times.creations_2.label_overworld_bleeds_atacked_by_eldr", -118, -53)));
 		assertTrue(second.stream().noneMatch(line -> line.contains(".creations.")));
+	}
+
+	@Test
+	void aJoiningPlayerIsToldTheStoryThenGetsTheMedallionAndChoosesAClass() {
+		ServerPlayer newcomer = server.login("Newcomer");
+		assertTrue(newcomer.hasEffect(MobEffects.BLINDNESS));
+		assertEquals(new Vec3(0, 7500, 0), newcomer.position());
+		tick(75);
+		assertTrue(render().contains(text("gui.afterworld_dance_at_end_of_times.creations.label_isint_it_b", -89, -83)));
+		tick(240);
+		assertTrue(render().contains(text("gui.afterworld_dance_at_end_of_times.creations_2.label_forest_burns_villages_are_colap", -105, -79)));
+		assertFalse(hud().medlaion);
+		tick(230);
+		assertTrue(newcomer.connection.sent.stream().anyMatch(p -> p instanceof ClientboundSetTitleTextPacket));
+		assertTrue(newcomer.connection.sent.stream().anyMatch(p -> p instanceof ClientboundSetSubtitleTextPacket));
+		tick(30);
+		assertTrue(vars(newcomer).medlaion);
+		assertEquals(1, vars(newcomer).class_id);
+		assertInstanceOf(ClassrealScreen.class, Minecraft.getInstance().screen);
+		assertTrue(render().contains(blit("med_bar_1.png", -172, 61, 0, "60x60")));
+		Minecraft.getInstance().setScreen(null);
 	}
 
 	@Test
