@@ -14,9 +14,11 @@ import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimes
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModEntities;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModItems;
 import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
+import net.mcreator.afterworlddanceatendoftimes.world.inventory.ExstractorguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
@@ -61,6 +63,11 @@ class EntitiesTest extends ModTest {
 		assertSame(Items.RAW_IRON, slot.getItem());
 		assertEquals(1, slot.getCount());
 		assertEquals("Exstraction-unit10/10.", unit.getCustomName().getString());
+		assertEquals(InteractionResult.SUCCESS, player.interactOn(unit, InteractionHand.MAIN_HAND));
+		ExstractorguiMenu menu = assertInstanceOf(ExstractorguiMenu.class, player.containerMenu);
+		assertSame(Items.RAW_IRON, menu.getSlots().get(0).remove(1).getItem());
+		player.closeContainer();
+		assertTrue(unit.getInventory().getStackInSlot(0).isEmpty());
 	}
 
 	@Test

@@ -2,19 +2,25 @@ package net.mcreator.afterworlddanceatendoftimes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.afterworlddanceatendoftimes.client.gui.BuypyroScreen;
 import net.mcreator.afterworlddanceatendoftimes.client.gui.ClientSettingsScreen;
 import net.mcreator.afterworlddanceatendoftimes.client.gui.Infodump2Screen;
 import net.mcreator.afterworlddanceatendoftimes.client.gui.Infodump3Screen;
 import net.mcreator.afterworlddanceatendoftimes.client.gui.InfodumpScreen;
 import net.mcreator.afterworlddanceatendoftimes.client.gui.SelectgunsScreen;
 import net.mcreator.afterworlddanceatendoftimes.client.gui.SuperskillsREADYScreen;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModEntities;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMenus;
 import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
+import net.mcreator.afterworlddanceatendoftimes.world.inventory.BuypyroMenu;
 import net.mcreator.afterworlddanceatendoftimes.world.inventory.Customization1Menu;
 import net.mcreator.afterworlddanceatendoftimes.world.inventory.SelectgunsMenu;
 import net.mcreator.afterworlddanceatendoftimes.world.inventory.SuperskillsMenu;
 import net.mcreator.afterworlddanceatendoftimes.world.inventory.SuperskillsREADYMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -65,6 +71,14 @@ class GuisTest extends ScreenTest {
 		assertInstanceOf(InfodumpScreen.class, mc.screen);
 		assertSame(screen().getMenu(), mc.player.containerMenu);
 		assertEquals(screen().getMenu().getClass(), player.containerMenu.getClass());
+	}
+
+	@Test
+	void rightClickingThePyroOpensItsShop() {
+		var pyro = AfterworldDanceAtEndOfTimesModEntities.PYRO.get().spawn(level(), new BlockPos(2, 0, 2), EntitySpawnReason.SPAWN_ITEM_USE);
+		player.interactOn(pyro, InteractionHand.MAIN_HAND);
+		assertInstanceOf(BuypyroScreen.class, mc.screen);
+		assertInstanceOf(BuypyroMenu.class, player.containerMenu);
 	}
 
 	@Test

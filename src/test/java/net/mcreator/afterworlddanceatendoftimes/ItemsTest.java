@@ -143,8 +143,11 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void theOpenGrinderTurnsCoalIntoCarbonPowderThatBurnsAsFuel() {
-		GrinderGUIMenu menu = new GrinderGUIMenu(1, player.getInventory(), null);
-		player.containerMenu = menu;
+		BlockPos pos = new BlockPos(2, 0, 2);
+		level().setBlock(pos, AfterworldDanceAtEndOfTimesModBlocks.GRINDER.get().defaultBlockState(), 3);
+		level().getBlockState(pos).useWithoutItem(level(), player, new BlockHitResult(pos.getCenter(), pos));
+		GrinderGUIMenu menu = assertInstanceOf(GrinderGUIMenu.class, player.containerMenu);
+		assertEquals(2, menu.x);
 		menu.getSlots().get(0).set(new ItemStack(Items.COAL, 47));
 		tick(20);
 		assertTrue(menu.getSlots().get(1).getItem().isEmpty(), "below 48 coal nothing is ground");

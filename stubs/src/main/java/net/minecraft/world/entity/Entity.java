@@ -188,6 +188,11 @@ public class Entity {
 		customName = name;
 	}
 
+	/** A player's right-click on this entity; a plain entity takes no interaction. */
+	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public boolean isAlive() {
 		return !removed;
 	}

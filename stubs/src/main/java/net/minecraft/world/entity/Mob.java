@@ -49,4 +49,13 @@ public class Mob extends LivingEntity {
 		return true;
 	}
 
+	@Override
+	public final net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return mobInteract(player, hand);
+	}
+
+	protected net.minecraft.world.InteractionResult mobInteract(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 }

@@ -8,12 +8,15 @@ import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimes
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
@@ -22,7 +25,8 @@ public class ExstractorguiMenu extends AbstractContainerMenu implements Afterwor
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final ItemStackHandler internal = new ItemStackHandler(1);
+	private IItemHandler internal = new ItemStackHandler(1);
+	private boolean bound = false;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ExstractorguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -34,6 +38,15 @@ public class ExstractorguiMenu extends AbstractContainerMenu implements Afterwor
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			if (extraData.readableBytes() > 1) { // bound to entity
+				extraData.readByte(); // drop padding
+				Entity boundEntity = world.getEntity(extraData.readVarInt());
+				IItemHandler cap = boundEntity != null ? boundEntity.getCapability(Capabilities.ItemHandler.ENTITY, null) : null;
+				if (cap != null) {
+					this.internal = cap;
+					this.bound = true;
+				}
+			}
 		}
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 80, 35)));
 	}
@@ -51,10 +64,10 @@ public class ExstractorguiMenu extends AbstractContainerMenu implements Afterwor
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		if (playerIn instanceof ServerPlayer serverPlayer) {
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				serverPlayer.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
-				internal.setStackInSlot(i, ItemStack.EMPTY);
+				((ItemStackHandler) internal).setStackInSlot(i, ItemStack.EMPTY);
 			}
 		}
 	}

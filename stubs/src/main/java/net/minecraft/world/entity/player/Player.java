@@ -112,6 +112,11 @@ public abstract class Player extends LivingEntity {
 		return hand == net.minecraft.world.InteractionHand.MAIN_HAND ? getInventory().getSelected() : getInventory().offhand.get(0);
 	}
 
+	/** Right-click on an entity: the entity's interaction with this player's hand. */
+	public net.minecraft.world.InteractionResult interactOn(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+
 	@Override
 	public void setItemInHand(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
 		if (hand == net.minecraft.world.InteractionHand.MAIN_HAND)
