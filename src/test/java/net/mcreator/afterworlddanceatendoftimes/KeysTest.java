@@ -3,9 +3,12 @@ package net.mcreator.afterworlddanceatendoftimes;
 import static net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModItems;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMobEffects;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class KeysTest extends ModTest {
@@ -115,5 +118,17 @@ class KeysTest extends ModTest {
 		press(ENTERINVIS);
 		assertFalse(vars(player).invisibilyty_working, "below 5 energy it does not turn on");
 		assertEquals(2, vars(player).energy, 1e-9);
+	}
+
+	@Test
+	void heldHarpDaggersKeepTheInvisibilityOnUntilItIsSwitchedOff() {
+		vars(player).energy = 5;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AfterworldDanceAtEndOfTimesModItems.HARPHDAGGERS.get()));
+		press(ENTERINVIS);
+		tick(100);
+		assertTrue(player.hasEffect(MobEffects.INVISIBILITY));
+		press(ENTERINVIS);
+		tick(1);
+		assertFalse(player.hasEffect(MobEffects.INVISIBILITY));
 	}
 }
