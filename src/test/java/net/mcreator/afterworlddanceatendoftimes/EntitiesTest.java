@@ -16,6 +16,7 @@ import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimes
 import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
 import net.mcreator.afterworlddanceatendoftimes.world.inventory.ExstractorguiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -119,6 +120,7 @@ class EntitiesTest extends ModTest {
 		assertSame(server.overworld(), player.level());
 		assertEquals(new Vec3(5, 70, 5), player.position());
 		assertTrue(player.getInventory().items.stream().anyMatch(s -> s.getItem() == AfterworldDanceAtEndOfTimesModItems.VOID_CORE.get()));
+		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("afterworld_dance_at_end_of_times:bosses_defeat_null"))).isDone());
 		assertFalse(AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(nether).null_fight_active);
 	}
 

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.afterworlddanceatendoftimes.network.Skilltreelocked2ButtonMessage;
 import net.mcreator.afterworlddanceatendoftimes.procedures.Time1Procedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import org.junit.jupiter.api.Test;
 
@@ -45,5 +48,19 @@ class SkillTreeTest extends ModTest {
 		Skilltreelocked2ButtonMessage.handleButtonAction(player, 42, 0, 64, 0); // genetic engineering 2 before 1
 		assertFalse(vars(player).gen_slots_2);
 		assertEquals(1, vars(player).upbgrade_points);
+	}
+
+	@Test
+	void fireResistanceIsBoughtOnlyAfterThePlayerWasBurned() {
+		vars(player).upbgrade_points = 2;
+		vars(player).class_hp_1 = 24;
+		press(60); // not flammable 1
+		assertFalse(vars(player).fire_rez_1);
+		player.hurt(new DamageSource(level().holderOrThrow(DamageTypes.ON_FIRE)), 1);
+		press(60);
+		press(61); // not flammable 2
+		assertTrue(vars(player).fire_rez_2);
+		tick(1);
+		assertTrue(player.hasEffect(MobEffects.FIRE_RESISTANCE));
 	}
 }

@@ -3,8 +3,10 @@ package net.minecraft.advancements;
 
 import java.util.List;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.resources.ResourceLocation;
 
-/** An advancement by id, with the names of its criteria. */
-public record AdvancementHolder(ResourceLocation id, List<String> criteria) {
+/** An advancement by id, with the names of its criteria and their data (trigger and conditions). */
+public record AdvancementHolder(ResourceLocation id, List<String> criteria, JsonObject criteriaData) {
 }

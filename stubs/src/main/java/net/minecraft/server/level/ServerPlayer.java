@@ -31,6 +31,15 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** A hurt player's server checks the entity_hurt_player advancement criteria. */
+	@Override
+	public boolean hurtServer(ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) {
+		boolean hurt = super.hurtServer(level, source, amount);
+		if (hurt)
+			server.getAdvancements().playerHurt(this, source);
+		return hurt;
+	}
+
 	private GameType gameType = GameType.SURVIVAL;
 
 	public boolean setGameMode(GameType gameType) {

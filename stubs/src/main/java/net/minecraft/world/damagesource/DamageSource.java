@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
@@ -32,6 +34,14 @@ public class DamageSource {
 
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.is(key);
+	}
+
+	/** The host's damage type tags that the mod's data names. */
+	private static final java.util.Map<ResourceLocation, java.util.Set<ResourceKey<DamageType>>> TAGS = java.util.Map.of(ResourceLocation.withDefaultNamespace("is_fire"),
+			java.util.Set.of(DamageTypes.IN_FIRE, DamageTypes.ON_FIRE, DamageTypes.LAVA));
+
+	public boolean is(TagKey<DamageType> tag) {
+		return TAGS.getOrDefault(tag.location(), java.util.Set.of()).stream().anyMatch(type::is);
 	}
 
 	@Nullable
