@@ -2,9 +2,13 @@ package net.mcreator.afterworlddanceatendoftimes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.afterworlddanceatendoftimes.network.Skilltreelocked2ButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
 class ProgressionTest extends ModTest {
@@ -43,7 +47,14 @@ class ProgressionTest extends ModTest {
 	void variablesSurviveTheCloneAndReachTheClientCopy() {
 		vars(player).lvl = 7;
 		vars(player).medlaion = true;
+		vars(player).upbgrade_points = 3;
+		for (int id : new int[] { 15, 16, 19 }) // HP 1, HP 2, attack 1
+			Skilltreelocked2ButtonMessage.handleButtonAction(player, id, 0, 64, 0);
+		player.hurt(new DamageSource(level().holderOrThrow(DamageTypes.GENERIC)), 1000);
 		ServerPlayer respawned = server.getPlayerList().respawn(player, false);
+		assertEquals(36, respawned.getMaxHealth());
+		assertEquals(36, respawned.getHealth());
+		assertEquals(3, respawned.getAttributeValue(Attributes.ATTACK_DAMAGE));
 		assertNotSame(player, respawned);
 		assertEquals(7, vars(respawned).lvl);
 		assertTrue(vars(respawned).medlaion);

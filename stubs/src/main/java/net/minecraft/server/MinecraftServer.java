@@ -78,10 +78,12 @@ public class MinecraftServer {
 		mc.player = player.client;
 	}
 
-	/** Host: a new player entity replaces the old one, after death or on return from the End. */
+	/** Host: a new player entity replaces the old one, after death or on return from the End; it keeps the old one's attribute base values, at full health. */
 	public ServerPlayer respawn(ServerPlayer old, boolean wasDeath) {
 		ServerPlayer player = new ServerPlayer(overworld(), old.getName().getString());
 		player.setId(old.getId());
+		player.getAttributes().assignBaseValues(old.getAttributes());
+		player.setHealth(player.getMaxHealth());
 		old.level().removeEntity(old);
 		if (old.client != null) {
 			old.client.level().removeEntity(old.client);

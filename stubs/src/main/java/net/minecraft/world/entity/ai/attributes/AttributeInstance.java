@@ -65,4 +65,11 @@ public class AttributeInstance {
 	public Collection<AttributeModifier> getModifiers() {
 		return modifiers.values();
 	}
+
+	/** Takes the other instance's base value and modifiers. */
+	public void replaceFrom(AttributeInstance other) {
+		baseValue = other.baseValue;
+		modifiers.clear();
+		modifiers.putAll(other.modifiers);
+	}
 }

@@ -31,4 +31,22 @@ public class AttributeMap {
 	public double getBaseValue(Holder<Attribute> attribute) {
 		return getInstance(attribute).getBaseValue();
 	}
+
+	/** Each attribute this map shares with the other takes the other's base value (a respawned player's from the old one). */
+	public void assignBaseValues(AttributeMap other) {
+		other.instances.forEach((attribute, from) -> {
+			AttributeInstance to = instances.get(attribute);
+			if (to != null)
+				to.setBaseValue(from.getBaseValue());
+		});
+	}
+
+	/** Each attribute this map shares with the other takes the other's base value and modifiers. */
+	public void assignAllValues(AttributeMap other) {
+		other.instances.forEach((attribute, from) -> {
+			AttributeInstance to = instances.get(attribute);
+			if (to != null)
+				to.replaceFrom(from);
+		});
+	}
 }
