@@ -14,6 +14,7 @@ import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimes
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModEntities;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModItems;
 import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -105,6 +106,7 @@ class EntitiesTest extends ModTest {
 		player.teleportTo(nether, 20, 200, 20, Set.of(), 0, 0, true);
 		vars(player).null_entry_location = new Vec3(5, 70, 5);
 		AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(nether).null_fight_active = true;
+		AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(level()).rift_x = 7; // not marked for sync: only the move home sends it
 		NullEntity boss = AfterworldDanceAtEndOfTimesModEntities.NULL.get().spawn(nether, new BlockPos(29, 200, 23), EntitySpawnReason.SPAWN_ITEM_USE);
 		boss.hurt(new DamageSource(nether.holderOrThrow(DamageTypes.PLAYER_ATTACK), player), 100000);
 		assertTrue(boss.isRemoved());
@@ -113,6 +115,7 @@ class EntitiesTest extends ModTest {
 		assertEquals(new Vec3(5, 70, 5), player.position());
 		assertTrue(player.getInventory().items.stream().anyMatch(s -> s.getItem() == AfterworldDanceAtEndOfTimesModItems.VOID_CORE.get()));
 		assertFalse(AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(nether).null_fight_active);
+		assertEquals(7, AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(Minecraft.getInstance().level).rift_x);
 	}
 
 	@Test

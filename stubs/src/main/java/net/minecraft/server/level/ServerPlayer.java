@@ -15,6 +15,9 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
@@ -90,13 +93,16 @@ public class ServerPlayer extends Player {
 		containerMenu = inventoryMenu;
 	}
 
-	/** Moves the player into the level (out of the one it is in) at the position and rotation. */
+	/** Moves the player into the level (out of the one it is in) at the position and rotation; a change of level posts PlayerChangedDimensionEvent. */
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, java.util.Set<?> relatives, float yRot, float xRot, boolean setCamera) {
-		if (level() != level) {
-			level().removeEntity(this);
+		Level from = level();
+		if (from != level) {
+			from.removeEntity(this);
 			level.addFreshEntity(this);
 		}
 		moveTo(x, y, z, yRot, xRot);
+		if (from != level)
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
 		return true;
 	}
 }
