@@ -12,6 +12,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.joml.Quaternionf;
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +59,16 @@ class HudTest extends ModTest {
 		assertTrue(drawn.contains(text("0", -103, 91)));
 		hud().Settings_show_numbers = false;
 		assertTrue(render().stream().noneMatch(line -> line.startsWith("text")));
+		// the server's player is hit and armoured; the client's copy follows it within a tick
+		vars(player).medlaion = true;
+		player.getAttribute(Attributes.ARMOR).setBaseValue(6);
+		player.hurt(new DamageSource(level().holderOrThrow(DamageTypes.MOB_ATTACK), EntityType.ZOMBIE.create(level(), EntitySpawnReason.NATURAL)), 5);
+		tick(1);
+		drawn = render();
+		assertTrue(drawn.contains(text("15", -97, 98)), drawn::toString);
+		assertTrue(drawn.contains(blit("bar_2.png", -84, 96, 15 * 80, "80x10")));
+		assertTrue(drawn.contains(blit("eee.png", -88, 90, 6 * 30, "30x8")));
+		assertTrue(drawn.contains(text("6", -103, 91)));
 	}
 
 	@Test

@@ -34,6 +34,17 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** Host: after each tick the player's attributes, health and food are sent to its client's copy. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (client != null) {
+			client.getAttributes().assignAllValues(getAttributes());
+			client.setHealth(getHealth());
+			client.getFoodData().setFoodLevel(getFoodData().getFoodLevel());
+		}
+	}
+
 	private GameType gameType = GameType.SURVIVAL;
 
 	public boolean setGameMode(GameType gameType) {

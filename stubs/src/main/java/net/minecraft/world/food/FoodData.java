@@ -8,4 +8,8 @@ public class FoodData {
 	public int getFoodLevel() {
 		return foodLevel;
 	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
 }
