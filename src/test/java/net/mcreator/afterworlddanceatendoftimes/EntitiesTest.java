@@ -7,12 +7,14 @@ import net.mcreator.afterworlddanceatendoftimes.entity.FleshGolemEntity;
 import net.mcreator.afterworlddanceatendoftimes.entity.NullEntity;
 import net.mcreator.afterworlddanceatendoftimes.entity.RiftMobsEntity;
 import net.mcreator.afterworlddanceatendoftimes.entity.TURRETMINIGUNTIER1Entity;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModAttributes;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModBlocks;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModEntities;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModItems;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMobEffects;
 import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -21,7 +23,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -79,6 +84,24 @@ class EntitiesTest extends ModTest {
 		assertEquals(5 * 8, level().particles.stream().filter(p -> p.endsWith(":darkdimparticles")).count());
 		assertEquals(5, level().particles.stream().filter(p -> p.endsWith(":shieldparticle")).count());
 		assertTrue(level().getEntitiesOfClass(RiftMobsEntity.class, player.getBoundingBox().inflate(100)).size() == 1);
+	}
+
+	private List<Entity> all(EntityType<?> type) {
+		return level().getEntities(null, player.getBoundingBox().inflate(200), e -> e.getType() == type);
+	}
+
+	@Test
+	void theRiftBringsPhantomsTheArchSourcerPillagersAndATowerBoostsThem() {
+		AfterworldDanceAtEndOfTimesModEntities.RIFT.get().spawn(level(), new BlockPos(50, 64, 50), EntitySpawnReason.NATURAL);
+		assertEquals(3, all(EntityType.PHANTOM).size());
+		AfterworldDanceAtEndOfTimesModEntities.ARCH_SOURCER.get().spawn(level(), new BlockPos(-50, 64, -50), EntitySpawnReason.NATURAL);
+		for (int i = 0; i < 6000 && all(EntityType.PILLAGER).isEmpty(); i++) // the summon is one of three attacks picked at random
+			tick(1);
+		assertEquals(8, all(EntityType.PILLAGER).size());
+		LivingEntity pillager = (LivingEntity) all(EntityType.PILLAGER).get(0);
+		AfterworldDanceAtEndOfTimesModEntities.PILLAGER_TOWER.get().spawn(level(), pillager.blockPosition().offset(3, 0, 0), EntitySpawnReason.NATURAL);
+		tick(1);
+		assertTrue(pillager.hasEffect(AfterworldDanceAtEndOfTimesModMobEffects.TOWERB_OOST));
 	}
 
 	@Test

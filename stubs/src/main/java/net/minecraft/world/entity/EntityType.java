@@ -114,12 +114,12 @@ public class EntityType<T extends Entity> {
 
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = vanilla("lightning_bolt", LightningBolt::new, MobCategory.MISC);
 	public static final EntityType<net.minecraft.world.entity.projectile.SmallFireball> SMALL_FIREBALL = vanilla("small_fireball", net.minecraft.world.entity.projectile.SmallFireball::new, MobCategory.MISC);
-	/** Vanilla mobs the mod only names: the host has no class for them, so creating one gives nothing. */
-	public static final EntityType<Mob> PHANTOM = vanilla("phantom", null, MobCategory.MONSTER);
-	public static final EntityType<Mob> PILLAGER = vanilla("pillager", null, MobCategory.MONSTER);
+	/** Vanilla mobs the mod only spawns and finds: each is a plain mob. */
+	public static final EntityType<Mob> PHANTOM = vanilla("phantom", Mob::new, MobCategory.MONSTER);
+	public static final EntityType<Mob> PILLAGER = vanilla("pillager", Mob::new, MobCategory.MONSTER);
 
 	static {
-		ZOMBIE.tags.add(net.minecraft.tags.EntityTypeTags.UNDEAD);
+		PILLAGER.tags.add(net.minecraft.tags.EntityTypeTags.ILLAGER);
 	}
 
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = vanilla("item", net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC);
