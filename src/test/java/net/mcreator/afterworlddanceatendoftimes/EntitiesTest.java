@@ -7,14 +7,17 @@ import net.mcreator.afterworlddanceatendoftimes.entity.FleshGolemEntity;
 import net.mcreator.afterworlddanceatendoftimes.entity.NullEntity;
 import net.mcreator.afterworlddanceatendoftimes.entity.RiftMobsEntity;
 import net.mcreator.afterworlddanceatendoftimes.entity.TURRETMINIGUNTIER1Entity;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModAttributes;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModBlocks;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModEntities;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModItems;
+import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMobEffects;
 import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
 import net.mcreator.afterworlddanceatendoftimes.world.inventory.ExstractorguiMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +26,10 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -88,6 +94,24 @@ class EntitiesTest extends ModTest {
 		assertTrue(level().getEntitiesOfClass(RiftMobsEntity.class, player.getBoundingBox().inflate(100)).size() == 1);
 	}
 
+	private List<Entity> all(EntityType<?> type) {
+		return level().getEntities(null, player.getBoundingBox().inflate(200), e -> e.getType() == type);
+	}
+
+	@Test
+	void theRiftBringsPhantomsTheArchSourcerPillagersAndATowerBoostsThem() {
+		AfterworldDanceAtEndOfTimesModEntities.RIFT.get().spawn(level(), new BlockPos(50, 64, 50), EntitySpawnReason.NATURAL);
+		assertEquals(3, all(EntityType.PHANTOM).size());
+		AfterworldDanceAtEndOfTimesModEntities.ARCH_SOURCER.get().spawn(level(), new BlockPos(-50, 64, -50), EntitySpawnReason.NATURAL);
+		for (int i = 0; i < 6000 && all(EntityType.PILLAGER).isEmpty(); i++) // the summon is one of three attacks picked at random
+			tick(1);
+		assertEquals(8, all(EntityType.PILLAGER).size());
+		LivingEntity pillager = (LivingEntity) all(EntityType.PILLAGER).get(0);
+		AfterworldDanceAtEndOfTimesModEntities.PILLAGER_TOWER.get().spawn(level(), pillager.blockPosition().offset(3, 0, 0), EntitySpawnReason.NATURAL);
+		tick(1);
+		assertTrue(pillager.hasEffect(AfterworldDanceAtEndOfTimesModMobEffects.TOWERB_OOST));
+	}
+
 	@Test
 	void fleshGolemStartsItsAttackLoopAndRewardsItsFirstKiller() {
 		FleshGolemEntity golem = AfterworldDanceAtEndOfTimesModEntities.FLESH_GOLEM.get().spawn(level(), new BlockPos(40, 64, 40), EntitySpawnReason.SPAWN_ITEM_USE);
@@ -113,6 +137,7 @@ class EntitiesTest extends ModTest {
 		player.teleportTo(nether, 20, 200, 20, Set.of(), 0, 0, true);
 		vars(player).null_entry_location = new Vec3(5, 70, 5);
 		AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(nether).null_fight_active = true;
+		AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(level()).rift_x = 7; // not marked for sync: only the move home sends it
 		NullEntity boss = AfterworldDanceAtEndOfTimesModEntities.NULL.get().spawn(nether, new BlockPos(29, 200, 23), EntitySpawnReason.SPAWN_ITEM_USE);
 		boss.hurt(new DamageSource(nether.holderOrThrow(DamageTypes.PLAYER_ATTACK), player), 100000);
 		assertTrue(boss.isRemoved());
@@ -122,6 +147,7 @@ class EntitiesTest extends ModTest {
 		assertTrue(player.getInventory().items.stream().anyMatch(s -> s.getItem() == AfterworldDanceAtEndOfTimesModItems.VOID_CORE.get()));
 		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("afterworld_dance_at_end_of_times:bosses_defeat_null"))).isDone());
 		assertFalse(AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(nether).null_fight_active);
+		assertEquals(7, AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(Minecraft.getInstance().level).rift_x);
 	}
 
 	@Test
