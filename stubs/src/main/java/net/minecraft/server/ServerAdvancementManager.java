@@ -3,15 +3,14 @@ package net.minecraft.server;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
@@ -46,9 +45,13 @@ public class ServerAdvancementManager {
 		}
 	}
 
-	/** Every advancement of the data files on the class path. */
+	private List<AdvancementHolder> all;
+
+	/** Every advancement of the data files on the class path, found once. */
 	private List<AdvancementHolder> all() {
-		List<AdvancementHolder> all = new ArrayList<>();
+		if (all != null)
+			return all;
+		all = new ArrayList<>();
 		try {
 			URL url = ServerAdvancementManager.class.getClassLoader().getResource("data");
 			if (url == null)
