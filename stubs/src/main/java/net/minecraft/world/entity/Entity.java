@@ -197,6 +197,11 @@ public class Entity {
 		return !removed;
 	}
 
+	/** Whether a projectile can hit this entity; item entities and experience orbs cannot. */
+	public boolean isPickable() {
+		return true;
+	}
+
 	public boolean isRemoved() {
 		return removed;
 	}

@@ -29,4 +29,9 @@ public class ExperienceOrb extends Entity {
 		player.giveExperiencePoints(value);
 		discard();
 	}
+
+	@Override
+	public boolean isPickable() {
+		return false;
+	}
 }

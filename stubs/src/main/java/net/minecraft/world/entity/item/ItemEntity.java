@@ -24,4 +24,9 @@ public class ItemEntity extends Entity {
 	public void setPickUpDelay(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
 	}
+
+	@Override
+	public boolean isPickable() {
+		return false;
+	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * A projectile with an owner. Each tick its motion moves it; the first entity (not its owner) its box then
+ * A projectile with an owner. Each tick its motion moves it; the first living, pickable entity (not its owner) its box then
  * meets, or a non-air block at its position, is hit through onHitEntity / onHitBlock.
  */
 public abstract class Projectile extends Entity {
@@ -41,7 +41,7 @@ public abstract class Projectile extends Entity {
 			return;
 		Vec3 motion = getDeltaMovement();
 		setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z);
-		for (Entity e : level().getEntities(this, getBoundingBox(), e -> e != owner && !(e instanceof Projectile))) {
+		for (Entity e : level().getEntities(this, getBoundingBox(), e -> e != owner && !(e instanceof Projectile) && e.isAlive() && e.isPickable())) {
 			onHitEntity(new EntityHitResult(e));
 			return;
 		}
