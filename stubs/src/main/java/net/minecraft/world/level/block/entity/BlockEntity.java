@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /** The state kept by a block at one position. */
 public abstract class BlockEntity {
@@ -39,5 +41,12 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	/** The stand-in saves no world, so a block entity keeps nothing beyond its own fields. */
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	protected void saveAdditional(ValueOutput output) {
 	}
 }
