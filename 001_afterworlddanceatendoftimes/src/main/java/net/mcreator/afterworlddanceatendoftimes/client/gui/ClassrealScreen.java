@@ -133,7 +133,7 @@ public class ClassrealScreen extends AbstractContainerScreen<ClassrealMenu> impl
 		// Visibility is refreshed every tick from the stage procedures; the three buttons overlap
 		// at almost the same position, so these checks decide which one is shown.
 		button_select.visible = Returnstage1Procedure.execute(entity);
-		button_select1.visible = Returnstage2Procedure.execute(entity);
+		button_select1.visible = Returnstage3Procedure.execute(entity);
 		button_select2.visible = Returnstage2Procedure.execute(entity);
 	}
 }
