@@ -871,9 +871,9 @@ public class AfterworldDanceAtEndOfTimesModVariables {
 		 * Swapping either side breaks the wire format.
 		 */
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
-			// Written without registry context. Item stacks that need registry data to encode may
-			// not serialize correctly this way, while plain numbers and booleans are unaffected.
-			TagValueOutput output = TagValueOutput.createWithoutContext(ProblemReporter.DISCARDING);
+			// Written with the buffer's registry context, so item stacks that need registry data
+			// to encode serialize correctly alongside plain numbers and booleans.
+			TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, buffer.registryAccess());
 			message.data.serialize(output);
 			buffer.writeInt(message.player);
 			buffer.writeNbt(output.buildResult());
