@@ -34,7 +34,8 @@ public class AtackwaweProcedure {
 					AfterworldDanceAtEndOfTimesMod.queueServerWork(20, () -> {
 						wave(world, entity);
 						AfterworldDanceAtEndOfTimesMod.queueServerWork(40, () -> {
-							FleshGolemNaPoczatkowymPojawieniuSieBytuProcedure.execute(world, x, y, z, entity);
+							if (entity.isAlive())
+								FleshGolemNaPoczatkowymPojawieniuSieBytuProcedure.execute(world, x, y, z, entity);
 						});
 					});
 				});
@@ -43,6 +44,8 @@ public class AtackwaweProcedure {
 	}
 
 	private static void wave(LevelAccessor world, Entity entity) {
+		if (!entity.isAlive())
+			return;
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.EXPLOSION, entity.getX(), entity.getY(), entity.getZ(), 40, 4, 0.2, 4, 0);
 		for (Entity entityiterator : world.getEntities(entity, new AABB(entity.getX() - 8, entity.getY() - 2, entity.getZ() - 8, entity.getX() + 8, entity.getY() + 2, entity.getZ() + 8))) {
