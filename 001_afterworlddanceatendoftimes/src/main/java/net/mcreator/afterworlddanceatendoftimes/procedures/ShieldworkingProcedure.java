@@ -55,10 +55,12 @@ public class ShieldworkingProcedure {
 				if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).energy > 1 && (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).shield_is_active) {
 					execute(world, x, y, z, entity);
 				} else {
-					// Removing every effect clears the shield buffs, but it also strips any
-					// unrelated potion effects the entity had.
-					if (entity instanceof LivingEntity _entity)
-						_entity.removeAllEffects();
+					// Only the shield buffs are removed, so any unrelated potion effects the
+					// entity had are kept.
+					if (entity instanceof LivingEntity _entity) {
+						_entity.removeEffect(AfterworldDanceAtEndOfTimesModMobEffects.SHIELDEFFECT);
+						_entity.removeEffect(MobEffects.RESISTANCE);
+					}
 					{
 						AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 						_vars.shield_is_active = false;
