@@ -50,9 +50,10 @@ public class InventoryRenderer {
                 mc = Minecraft.getInstance();
             }
             screen = inventory;
-            // Buttons are appended on each init, so the list only stays at seven entries because
-            // closeScreen clears it; an init without a matching clear leaves older widgets at the
-            // front and index lookups point at them.
+            // Buttons are appended on each init, so the list is cleared first to keep it at seven
+            // entries; an init without a matching close would otherwise leave older widgets at the
+            // front and index lookups would point at them.
+            buttons.clear();
             initButtons(event);
         }
     }
