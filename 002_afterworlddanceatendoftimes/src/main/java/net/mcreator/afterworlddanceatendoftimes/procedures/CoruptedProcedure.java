@@ -53,10 +53,10 @@ public class CoruptedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.WITHER);
 		}
-		// Regen applies only at or above max health, so it pushes health above max by 0.01 per
-		// step; both energy checks can stack, e.g. Max_energy 6 gives +0.02 per tick.
+		// Regen applies only below max health, adding 0.01 per step; both energy checks can
+		// stack, e.g. Max_energy 6 gives +0.02 per tick.
 		if (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES).coruption_regen1
-				&& ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.getMaxHealth() : -1) <= (entity instanceof LivingEntity _livEnt13 ? _livEnt13.getHealth() : -1))) {
+				&& ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.getMaxHealth() : -1) > (entity instanceof LivingEntity _livEnt13 ? _livEnt13.getHealth() : -1))) {
 			// Energy above 2 grants one step; above 5 grants a second.
 			if (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES).Max_energy > 2) {
 				if (entity instanceof LivingEntity _entity)
@@ -68,7 +68,7 @@ public class CoruptedProcedure {
 			}
 		}
 		if (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES).coruptionregen_2
-				&& ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.getMaxHealth() : -1) <= (entity instanceof LivingEntity _livEnt25 ? _livEnt25.getHealth() : -1))) {
+				&& ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.getMaxHealth() : -1) > (entity instanceof LivingEntity _livEnt25 ? _livEnt25.getHealth() : -1))) {
 			if (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES).Max_energy > 2) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt31 ? _livEnt31.getHealth() : -1) + 0.01));
