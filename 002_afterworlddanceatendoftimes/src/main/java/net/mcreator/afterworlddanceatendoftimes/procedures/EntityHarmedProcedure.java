@@ -49,8 +49,8 @@ public class EntityHarmedProcedure {
 	}
 
 	/**
-	 * Extra hits here call hurt again with the original amount, so each proc roughly doubles the
-	 * damage rather than scaling it.
+	 * Extra hits here add the original amount to the event or call hurt again with it, so each proc
+	 * roughly doubles the damage rather than scaling it.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
@@ -62,7 +62,10 @@ public class EntityHarmedProcedure {
 			// Uniform 1..20 inclusive, so hitting 12 is a 1 in 20 chance.
 			random = Mth.nextInt(RandomSource.create(), 1, 20);
 			if (random == 12) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) amount);
+				if (event instanceof LivingDamageEvent.Pre _pre)
+					_pre.setNewDamage(_pre.getNewDamage() + (float) amount);
+				else
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) amount);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.TRIAL_OMEN, x, y, z, (int) 5, 1, 1, 1, 1);
 				if (world instanceof ServerLevel _level)
