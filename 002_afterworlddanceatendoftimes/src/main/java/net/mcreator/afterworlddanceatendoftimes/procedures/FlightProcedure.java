@@ -39,8 +39,8 @@ public class FlightProcedure {
 				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().y(), entity.getLookAngle().z + entity.getDeltaMovement().z()));
 				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x + entity.getDeltaMovement().x(), entity.getLookAngle().y + entity.getDeltaMovement().y(), entity.getLookAngle().z + entity.getDeltaMovement().z()));
 			});
-			// The stamina check covers only the first hit; the delayed waves below take stamina
-			// again without checking it.
+			// The stamina check covers the first hit; the delayed waves below take stamina
+			// again and stop hitting once it runs out.
 			if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).damage_dash == true && ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).LEFT_PRESS_ALT == true && (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina >= 1)) {
 				{
 					AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
@@ -66,6 +66,8 @@ public class FlightProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.SONIC_BOOM, entity.getX(), entity.getY(), entity.getZ(), 3, 0.1, 0.1, 0.1, 0.1);
 					for (Entity entityiterator : world.getEntities(entity, new AABB(entity.getX() + 1.4, entity.getY() + 1.4, entity.getZ() + 1.4, entity.getX() - 1.4, entity.getY() - 1.4, entity.getZ() - 1.4))) {
+						if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina < 1)
+							break;
 						{
 							// Unlike the first wave, these waves take one stamina for each entity
 							// hit, not once per wave.
@@ -83,6 +85,8 @@ public class FlightProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.SONIC_BOOM, entity.getX(), entity.getY(), entity.getZ(), 3, 0.1, 0.1, 0.1, 0.1);
 						for (Entity entityiterator : world.getEntities(entity, new AABB(entity.getX() + 1.4, entity.getY() + 1.4, entity.getZ() + 1.4, entity.getX() - 1.4, entity.getY() - 1.4, entity.getZ() - 1.4))) {
+							if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina < 1)
+								break;
 							{
 								AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 								_vars.stamina = (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
@@ -98,6 +102,8 @@ public class FlightProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles(ParticleTypes.SONIC_BOOM, entity.getX(), entity.getY(), entity.getZ(), 3, 0.1, 0.1, 0.1, 0.1);
 							for (Entity entityiterator : world.getEntities(entity, new AABB(entity.getX() + 1.4, entity.getY() + 1.4, entity.getZ() + 1.4, entity.getX() - 1.4, entity.getY() - 1.4, entity.getZ() - 1.4))) {
+								if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina < 1)
+									break;
 								{
 									AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 									_vars.stamina = (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
@@ -113,6 +119,8 @@ public class FlightProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.sendParticles(ParticleTypes.SONIC_BOOM, entity.getX(), entity.getY(), entity.getZ(), 3, 0.1, 0.1, 0.1, 0.1);
 								for (Entity entityiterator : world.getEntities(entity, new AABB(entity.getX() + 1.4, entity.getY() + 1.4, entity.getZ() + 1.4, entity.getX() - 1.4, entity.getY() - 1.4, entity.getZ() - 1.4))) {
+									if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina < 1)
+										break;
 									{
 										AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 										_vars.stamina = (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
