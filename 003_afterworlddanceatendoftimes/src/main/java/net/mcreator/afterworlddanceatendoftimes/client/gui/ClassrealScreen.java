@@ -127,9 +127,11 @@ public class ClassrealScreen extends AbstractContainerScreen<ClassrealMenu> impl
 			}
 		}).bounds(this.leftPos + 53, this.topPos + 180, 55, 20).build();
 		this.addRenderableWidget(button_select);
-		// This button has an empty handler, so a click on it does nothing.
+		// This button has an empty handler and is inactive, so a click on it passes to the
+		// buttons it overlaps.
 		button_select1 = Button.builder(Component.translatable("gui.afterworld_dance_at_end_of_times.classreal.button_select1"), e -> {
 		}).bounds(this.leftPos + 56, this.topPos + 180, 55, 20).build();
+		button_select1.active = false;
 		this.addRenderableWidget(button_select1);
 		button_select2 = Button.builder(Component.translatable("gui.afterworld_dance_at_end_of_times.classreal.button_select2"), e -> {
 			int x = ClassrealScreen.this.x;
