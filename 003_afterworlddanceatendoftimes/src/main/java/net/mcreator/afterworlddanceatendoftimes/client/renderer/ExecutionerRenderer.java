@@ -54,6 +54,7 @@ public class ExecutionerRenderer extends HumanoidMobRenderer<ExecutionerEntity, 
 		public void setupAnim(ExecutionerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Order matters here. The humanoid walk and look pose is set first, then the keyframe
 			// animations override it. Swapping the two calls would hide the animations.
+			this.root.getAllParts().forEach(ModelPart::resetPose);
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
