@@ -25,8 +25,10 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 public class DificultyonspawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		// Runs for every entity that joins any level, whether client or server. The undead check
-		// below filters out everything else.
+		// Runs for every entity that joins any level, whether client or server, except entities
+		// loaded back from disk. The undead check below filters out everything else.
+		if (event.loadedFromDisk())
+			return;
 		execute(event, event.getLevel(), event.getEntity());
 	}
 

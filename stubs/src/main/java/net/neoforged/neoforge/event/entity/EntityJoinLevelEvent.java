@@ -16,4 +16,9 @@ public class EntityJoinLevelEvent extends EntityEvent implements ICancellableEve
 	public Level getLevel() {
 		return level;
 	}
+
+	/** The stand-in saves no world, so every entity joins fresh. */
+	public boolean loadedFromDisk() {
+		return false;
+	}
 }
