@@ -57,17 +57,16 @@ public class DisasemblegensProcedure {
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
-		// This branch is keyed on slot 6 but empties slot 3. It removes the whole stack counted
-		// there, then tries to remove one more item.
+		// This branch is keyed on slot 6 and consumes one generator from that slot.
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof AfterworldDanceAtEndOfTimesModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()) == AfterworldDanceAtEndOfTimesModItems.SMALL_AQATIC_GEN.get())) {
 			number = getAmountInGUISlot(entity, 3);
 			if (entity instanceof Player _player && _player.containerMenu instanceof AfterworldDanceAtEndOfTimesModMenus.MenuAccessor _menu)
-				_menu.getSlots().get(3).remove((int) number);
+				_menu.getSlots().get(6).remove(1);
 			ItemStack _setstack = new ItemStack(AfterworldDanceAtEndOfTimesModItems.GENARCHITECTURE.get()).copy();
 			_setstack.setCount(5);
 			(entity instanceof Player _plyr && _plyr.containerMenu instanceof AfterworldDanceAtEndOfTimesModMenus.MenuAccessor _menu ? _menu.getSlots().get(91) : null).set(_setstack);
 			if (entity instanceof Player _player && _player.containerMenu instanceof AfterworldDanceAtEndOfTimesModMenus.MenuAccessor _menu)
-				_menu.getSlots().get(3).remove(1);
+				_menu.getSlots().get(6).setChanged();
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
