@@ -50,12 +50,13 @@ public class HEROBRIEsustaininairProcedure {
 				execute(world, x, y, z, entity);
 			});
 		} else {
-			// Clears a block at the stored X/Z, four blocks below the entity's current Y. This is
-			// not always the barrier placed above, because by now the entity may have fallen.
-			world.setBlock(BlockPos.containing(entity instanceof LivingEntity _datEntL ? _datEntL.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.HEROBRINEXPOS) ? _datEntL.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.HEROBRINEXPOS).getBaseValue() : 0 : 0, entity.getY()
-					- 2 - 2,
-					entity instanceof LivingEntity _datEntL ? _datEntL.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.HEROBRINEZPOS) ? _datEntL.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.HEROBRINEZPOS).getBaseValue() : 0 : 0),
-					Blocks.AIR.defaultBlockState(), 3);
+			// Clears the barrier placed above, at the stored X/Z and two blocks under the hover
+			// height, only when a barrier is still there.
+			BlockPos _barrierPos = BlockPos.containing(entity instanceof LivingEntity _datEntL ? _datEntL.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.HEROBRINEXPOS) ? _datEntL.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.HEROBRINEXPOS).getBaseValue() : 0 : 0, y + 15
+					- 2,
+					entity instanceof LivingEntity _datEntL ? _datEntL.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.HEROBRINEZPOS) ? _datEntL.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.HEROBRINEZPOS).getBaseValue() : 0 : 0);
+			if (world.getBlockState(_barrierPos).is(Blocks.BARRIER))
+				world.setBlock(_barrierPos, Blocks.AIR.defaultBlockState(), 3);
 			AfterworldDanceAtEndOfTimesMod.queueServerWork(20, () -> {
 				execute(world, x, y, z, entity);
 			});
