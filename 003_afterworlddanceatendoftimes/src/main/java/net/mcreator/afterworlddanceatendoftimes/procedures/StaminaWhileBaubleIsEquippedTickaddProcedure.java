@@ -11,7 +11,7 @@ public class StaminaWhileBaubleIsEquippedTickaddProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina > (entity
+		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina < (entity
 				.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).max_stamina) {
 			{
 				AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity
