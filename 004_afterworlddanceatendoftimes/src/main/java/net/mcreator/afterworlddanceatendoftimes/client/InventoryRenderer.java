@@ -55,8 +55,9 @@ public class InventoryRenderer {
                 mc = Minecraft.getInstance();
             }
 
-            // This runs on each Pre init, so buttons are added again whenever closeScreen has not
-            // cleared the list first.
+            // This runs on each Pre init, so the list is cleared here before the buttons are
+            // added again.
+            buttons.clear();
             initButtons(event);
         }
     }
