@@ -133,9 +133,8 @@ public class ClassrealScreen extends AbstractContainerScreen<ClassrealMenu> impl
 			int x = ClassrealScreen.this.x;
 			int y = ClassrealScreen.this.y;
 			int z = ClassrealScreen.this.z;
-			// Select2 uses the stage 2 check, the same as select1, so both show and accept clicks
-			// together.
-			if (Returnstage2Procedure.execute(entity)) {
+			// Select2 uses the stage 3 check, so it shows and accepts clicks only in stage 3.
+			if (Returnstage3Procedure.execute(entity)) {
 				ClientPacketDistributor.sendToServer(new net.mcreator.afterworlddanceatendoftimes.network.ClassrealButtonMessage(eventType, x, y, z));
 				net.mcreator.afterworlddanceatendoftimes.network.ClassrealButtonMessage.handleButtonAction(entity, eventType, x, y, z);
 			}
@@ -150,6 +149,6 @@ public class ClassrealScreen extends AbstractContainerScreen<ClassrealMenu> impl
 		// changes with the screen still open.
 		button_select.visible = Returnstage1Procedure.execute(entity);
 		button_select1.visible = Returnstage2Procedure.execute(entity);
-		button_select2.visible = Returnstage2Procedure.execute(entity);
+		button_select2.visible = Returnstage3Procedure.execute(entity);
 	}
 }
