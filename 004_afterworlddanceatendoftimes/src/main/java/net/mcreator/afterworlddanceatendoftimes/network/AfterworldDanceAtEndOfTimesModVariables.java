@@ -1008,9 +1008,9 @@ public class AfterworldDanceAtEndOfTimesModVariables {
 		 * decoder must read them in the same order.
 		 */
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
-			// Built without registry context. The ItemStack and Vec3 fields are encoded through
+			// Built with the buffer's registry context. The ItemStack and Vec3 fields are encoded through
 			// codecs into this tag.
-			TagValueOutput output = TagValueOutput.createWithoutContext(ProblemReporter.DISCARDING);
+			TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, buffer.registryAccess());
 			message.data.serialize(output);
 			buffer.writeInt(message.player());
 			buffer.writeNbt(output.buildResult());
