@@ -53,7 +53,8 @@ public class ArchsummonmobssummonProcedure {
 		// After 210 ticks the attack picker runs, and it waits another 35 ticks itself, so the
 		// next attack starts about 245 ticks after this one.
 		AfterworldDanceAtEndOfTimesMod.queueServerWork(210, () -> {
-			ArchSourcerNaPoczatkowymPojawieniuSieBytuProcedure.execute(world, x, y, z, entity);
+			if (entity.isAlive())
+				ArchSourcerNaPoczatkowymPojawieniuSieBytuProcedure.execute(world, x, y, z, entity);
 		});
 	}
 }
