@@ -3,6 +3,7 @@ package net.mcreator.afterworlddanceatendoftimes.procedures;
 import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTimesModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 
 /**
@@ -21,10 +22,9 @@ public class BuyHaste2Procedure {
 				_vars.upbgrade_points = (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES).upbgrade_points) - 1;
 				_vars.markSyncDirty();
 			}
-			// Sends the command text to the player's chat as a plain message. No attribute is
-			// changed here.
+			// Sets the player's block break speed base value for the second haste tier.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("attribute @p minecraft:player.block_break_speed base set 1.6"), false);
+				_player.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(1.6);
 			{
 				AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 				_vars.haste_2 = true;
