@@ -4,14 +4,13 @@ import net.mcreator.afterworlddanceatendoftimes.network.AfterworldDanceAtEndOfTi
 import net.minecraft.world.entity.Entity;
 
 /**
- * Meant to add 1.75 energy up to a cap near 50, but a value compared with itself is never greater,
- * so the body never runs.
+ * Adds 1.75 energy while energy is below Max_energy and a cap near 50.
  */
 public class CrystalizedRiftGlassGdyBytPrzejdziePoBlokuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).energy > (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).energy
+		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).Max_energy > (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).energy
 				&& (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).energy < 50) {
 			{
 				AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
