@@ -109,7 +109,7 @@ public class EntityHarmedProcedure {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
 		}
 		// Non-living victims read as health -1, which counts as dead here.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getHealth() : -1) <= 0 && (sourceentity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).kill_speed) {
+		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getHealth() - amount : -1) <= 0 && (sourceentity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).kill_speed) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 15, 3, false, false));
 		}
