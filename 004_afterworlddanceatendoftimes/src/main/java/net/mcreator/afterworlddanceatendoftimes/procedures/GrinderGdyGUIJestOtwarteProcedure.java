@@ -24,7 +24,8 @@ public class GrinderGdyGUIJestOtwarteProcedure {
 				// Slots are read again after the 15-tick delay, since the player may have closed
 				// the menu or moved items by then.
 				AfterworldDanceAtEndOfTimesMod.queueServerWork(15, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof AfterworldDanceAtEndOfTimesModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof AfterworldDanceAtEndOfTimesModMenus.MenuAccessor _menu
+							&& _menu.getSlots().get(0).getItem().getItem() == Items.COAL && getAmountInGUISlot(entity, 0) >= 32) {
 						((Slot) _menu.getSlots().get(0)).remove(32);
 						ItemStack _setstack = new ItemStack(AfterworldDanceAtEndOfTimesModItems.PURECARBONPOWDER.get()).copy();
 						// Whatever was in slot 1 is replaced by powder with that count plus one,
