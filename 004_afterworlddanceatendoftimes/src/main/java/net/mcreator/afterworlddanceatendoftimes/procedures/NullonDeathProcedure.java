@@ -116,12 +116,13 @@ public class NullonDeathProcedure {
 										AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(world).null_fight_active = false;
 										AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(world).markSyncDirty();
 										
-										// Each entity is moved to its own stored
-										// null_entry_location. A non-player entity goes to
-										// whatever its attached data holds.
-										entityiterator.teleportTo(((AfterworldDanceAtEndOfTimesModVariables.PlayerVariables) entityiterator.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).null_entry_location.x(),
-												((AfterworldDanceAtEndOfTimesModVariables.PlayerVariables) entityiterator.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).null_entry_location.y(),
-												((AfterworldDanceAtEndOfTimesModVariables.PlayerVariables) entityiterator.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).null_entry_location.z());
+										// Each player is moved to its own stored
+										// null_entry_location. Other entities stay where
+										// they are.
+										if (entityiterator instanceof Player)
+											entityiterator.teleportTo(((AfterworldDanceAtEndOfTimesModVariables.PlayerVariables) entityiterator.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).null_entry_location.x(),
+													((AfterworldDanceAtEndOfTimesModVariables.PlayerVariables) entityiterator.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).null_entry_location.y(),
+													((AfterworldDanceAtEndOfTimesModVariables.PlayerVariables) entityiterator.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).null_entry_location.z());
 										// Server players also get a connection-level teleport,
 										// which keeps the client position in line with the server.
 										if (entityiterator instanceof ServerPlayer _ent) {
