@@ -35,10 +35,10 @@ public class PilSpoucerPuffofsmokenoneProcedure {
 			// still be solid.
 			if (world.getBlockState(BlockPos.containing(entity.getX() + rxc, entity.getY(), entity.getZ() + rz)).getBlock() == Blocks.AIR) {
 				// teleportTo moves the entity first, so the player packet below reads the already
-				// moved position and adds the offset a second time.
+				// moved position.
 				entity.teleportTo(entity.getX() + rxc, entity.getY(), entity.getZ() + rz);
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(entity.getX() + rxc, entity.getY(), entity.getZ() + rz, entity.getYRot(), entity.getXRot());
+					_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.FLASH, (entity.getX()), (entity.getY()), (entity.getZ()), (int) 1, 1, 1, 1, 0.1);
 			} else {
@@ -49,7 +49,7 @@ public class PilSpoucerPuffofsmokenoneProcedure {
 				if (world.getBlockState(BlockPos.containing(entity.getX() + rxc, entity.getY(), entity.getZ() + rz)).getBlock() == Blocks.AIR) {
 					entity.teleportTo(entity.getX() + rxc, entity.getY(), entity.getZ() + rz);
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(entity.getX() + rxc, entity.getY(), entity.getZ() + rz, entity.getYRot(), entity.getXRot());
+						_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.FLASH, (entity.getX()), (entity.getY()), (entity.getZ()), (int) 1, 1, 1, 1, 0.1);
 				}
