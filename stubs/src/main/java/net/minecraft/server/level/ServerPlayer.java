@@ -108,6 +108,11 @@ public class ServerPlayer extends Player {
 		doCloseContainer();
 	}
 
+	/** The stand-in has no network connection to lose. */
+	public boolean hasDisconnected() {
+		return false;
+	}
+
 	public void doCloseContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;

@@ -75,6 +75,15 @@ public abstract class Player extends LivingEntity {
 		containerMenu = inventoryMenu;
 	}
 
+	/** Throws the stack into the level at the player's position. */
+	public net.minecraft.world.entity.item.ItemEntity drop(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getY(), getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
+	}
+
 	/** Experience points taken in all, as orbs give them. */
 	public int totalExperience;
 
