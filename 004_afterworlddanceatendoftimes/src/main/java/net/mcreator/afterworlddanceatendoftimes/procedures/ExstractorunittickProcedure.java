@@ -128,7 +128,7 @@ public class ExstractorunittickProcedure {
 	// Falls back to 0 when the text is not a number
 	private static double parseDouble(String s) {
 		try {
-			return Double.parseDouble(s.trim());
+			return new DecimalFormat("##").parse(s.trim()).doubleValue();
 		} catch (Exception e) {
 			return 0;
 		}
