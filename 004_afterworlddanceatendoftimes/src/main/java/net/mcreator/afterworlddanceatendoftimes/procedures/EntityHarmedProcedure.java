@@ -32,8 +32,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 
 /**
- * Runs on every damage event before damage is applied, so every extra hurt call below stacks on
- * top of the original hit.
+ * Runs on every damage event before damage is applied, so every critical bonus below is added to
+ * the original hit.
  */
 @EventBusSubscriber
 public class EntityHarmedProcedure {
@@ -59,11 +59,13 @@ public class EntityHarmedProcedure {
 		// roll ran last.
 		double Critical = 0;
 		if ((sourceentity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).criticality) {
-			// Roll 1 to 20, hit on 12: a 1 in 20 chance to deal the original amount again as
-			// generic damage.
+			// Roll 1 to 20, hit on 12: a 1 in 20 chance to deal the original amount again.
 			Critical = (Mth.nextInt(RandomSource.create(), 1, 20));
 			if (Critical == 12) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) amount);
+				if (event instanceof LivingDamageEvent.Pre _pre)
+					_pre.setNewDamage(_pre.getNewDamage() + (float) amount);
+				else
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) amount);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.TRIAL_OMEN, x, y, z, 5, 1, 1, 1, 1);
 				if (world instanceof ServerLevel _level)
@@ -77,21 +79,30 @@ public class EntityHarmedProcedure {
 			// Corruption gates the faces: above 4 allows face 8, above 8 adds face 1, above 12
 			// adds face 11, up to 3 in 20 in all.
 			if (Critical == 8 && (sourceentity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption > 4) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) amount);
+				if (event instanceof LivingDamageEvent.Pre _pre)
+					_pre.setNewDamage(_pre.getNewDamage() + (float) amount);
+				else
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) amount);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.TRIAL_OMEN, x, y, z, 5, 1, 1, 1, 1);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.CRIMSON_SPORE, x, y, z, 10, 1, 1, 1, 1);
 			}
 			if (Critical == 1 && (sourceentity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption > 8) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) amount);
+				if (event instanceof LivingDamageEvent.Pre _pre)
+					_pre.setNewDamage(_pre.getNewDamage() + (float) amount);
+				else
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) amount);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.TRIAL_OMEN, x, y, z, 5, 1, 1, 1, 1);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.CRIMSON_SPORE, x, y, z, 10, 1, 1, 1, 1);
 			}
 			if (Critical == 11 && (sourceentity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption > 12) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) amount);
+				if (event instanceof LivingDamageEvent.Pre _pre)
+					_pre.setNewDamage(_pre.getNewDamage() + (float) amount);
+				else
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) amount);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.TRIAL_OMEN, x, y, z, 5, 1, 1, 1, 1);
 				if (world instanceof ServerLevel _level)
@@ -116,7 +127,10 @@ public class EntityHarmedProcedure {
 		// Still holds the last roll, so a hypercritical 11 with corruption above 12 deals the
 		// bonus hit twice.
 		if (Critical == 11) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) amount);
+			if (event instanceof LivingDamageEvent.Pre _pre)
+				_pre.setNewDamage(_pre.getNewDamage() + (float) amount);
+			else
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) amount);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.TRIAL_OMEN, x, y, z, 5, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
