@@ -49,8 +49,8 @@ public class FlightProcedure {
 					entity.setDeltaMovement(new Vec3((entity.getLookAngle().x + entity.getDeltaMovement().x()), (entity.getLookAngle().y + entity.getDeltaMovement().y()), (entity.getLookAngle().z + entity.getDeltaMovement().z())));
 				});
 				if (((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).damage_dash)) {
-					// Stamina is checked only here, once, before the first wave. The later waves
-					// subtract one stamina per entity they find without checking it again.
+					// Stamina is checked here before the first wave. The later waves subtract one
+					// stamina per entity they find and stop hitting once it runs out.
 					if (((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).LEFT_PRESS_ALT) && (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina >= 1) {
 						{
 							AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
@@ -87,6 +87,8 @@ public class FlightProcedure {
 								// point.
 								List<Entity> _entfound = world.getEntities(entity, new AABB(entity.getX() + 1.4, entity.getY() + 1.4, entity.getZ() + 1.4, entity.getX() - 1.4, entity.getY() - 1.4, entity.getZ() - 1.4));
 								for (Entity entityiterator : _entfound) {
+									if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina < 1)
+										break;
 									{
 										// This wave costs one stamina for each entity caught in
 										// the box, not one per wave. With three targets, this wave
@@ -111,6 +113,8 @@ public class FlightProcedure {
 								{
 									List<Entity> _entfound = world.getEntities(entity, new AABB(entity.getX() + 1.4, entity.getY() + 1.4, entity.getZ() + 1.4, entity.getX() - 1.4, entity.getY() - 1.4, entity.getZ() - 1.4));
 									for (Entity entityiterator : _entfound) {
+										if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina < 1)
+											break;
 										{
 											AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 											_vars.stamina = (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
@@ -129,6 +133,8 @@ public class FlightProcedure {
 									{
 										List<Entity> _entfound = world.getEntities(entity, new AABB(entity.getX() + 1.4, entity.getY() + 1.4, entity.getZ() + 1.4, entity.getX() - 1.4, entity.getY() - 1.4, entity.getZ() - 1.4));
 										for (Entity entityiterator : _entfound) {
+											if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina < 1)
+												break;
 											{
 												AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 												_vars.stamina = (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
@@ -147,6 +153,8 @@ public class FlightProcedure {
 										{
 											List<Entity> _entfound = world.getEntities(entity, new AABB(entity.getX() + 1.4, entity.getY() + 1.4, entity.getZ() + 1.4, entity.getX() - 1.4, entity.getY() - 1.4, entity.getZ() - 1.4));
 											for (Entity entityiterator : _entfound) {
+												if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina < 1)
+													break;
 												{
 													AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 													_vars.stamina = (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
@@ -165,6 +173,8 @@ public class FlightProcedure {
 											{
 												List<Entity> _entfound = world.getEntities(entity, new AABB(entity.getX() + 1.4, entity.getY() + 1.4, entity.getZ() + 1.4, entity.getX() - 1.4, entity.getY() - 1.4, entity.getZ() - 1.4));
 												for (Entity entityiterator : _entfound) {
+													if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina < 1)
+														break;
 													{
 														AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 														_vars.stamina = (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
