@@ -52,10 +52,12 @@ public class ShieldworkingProcedure {
 				if (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES).energy > 1 && entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES).shield_is_active) {
 					execute(world, x, y, z, entity);
 				} else {
-					// On stopping, all effects on the entity are cleared, not only the two this
-					// loop added, and the flag is reset so the shield must be started again.
-					if (entity instanceof LivingEntity _entity)
-						_entity.removeAllEffects();
+					// On stopping, the two effects this loop added are cleared, and the flag is
+					// reset so the shield must be started again.
+					if (entity instanceof LivingEntity _entity) {
+						_entity.removeEffect(AfterworldDanceAtEndOfTimesModMobEffects.SHIELDEFFECT);
+						_entity.removeEffect(MobEffects.RESISTANCE);
+					}
 					{
 						AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 						_vars.shield_is_active = false;
