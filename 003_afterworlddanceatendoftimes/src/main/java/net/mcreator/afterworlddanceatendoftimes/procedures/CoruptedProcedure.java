@@ -56,9 +56,9 @@ public class CoruptedProcedure {
 					_entity.removeEffect(MobEffects.WITHER);
 			}
 		}
-		// Regen only applies at or above max health, so it nudges health past the cap; each bonus
-		// adds 0.01, giving 0.02 per tick when Max_energy exceeds 5.
-		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption_regen1 && (entity instanceof LivingEntity _livEnt10 ? (float) _livEnt10.getMaxHealth() : -1) <= (entity instanceof LivingEntity _livEnt11 ? (float) _livEnt11.getHealth() : -1)) {
+		// Regen only applies below max health; each bonus adds 0.01, giving 0.02 per tick when
+		// Max_energy exceeds 5.
+		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption_regen1 && (entity instanceof LivingEntity _livEnt10 ? (float) _livEnt10.getMaxHealth() : -1) > (entity instanceof LivingEntity _livEnt11 ? (float) _livEnt11.getHealth() : -1)) {
 			if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).Max_energy > 2 && entity instanceof LivingEntity _entity)
 				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt13 ? (float) _livEnt13.getHealth() : -1) + 0.01));
 			if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).Max_energy > 5 && entity instanceof LivingEntity _entity)
@@ -66,7 +66,7 @@ public class CoruptedProcedure {
 		}
 		// Same rule as tier one, but the second bonus needs Max_energy above 7 instead of 5; both
 		// tiers stack when both are owned.
-		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruptionregen_2 && (entity instanceof LivingEntity _livEnt16 ? (float) _livEnt16.getMaxHealth() : -1) <= (entity instanceof LivingEntity _livEnt17 ? (float) _livEnt17.getHealth() : -1)) {
+		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruptionregen_2 && (entity instanceof LivingEntity _livEnt16 ? (float) _livEnt16.getMaxHealth() : -1) > (entity instanceof LivingEntity _livEnt17 ? (float) _livEnt17.getHealth() : -1)) {
 			if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).Max_energy > 2 && entity instanceof LivingEntity _entity)
 				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt19 ? (float) _livEnt19.getHealth() : -1) + 0.01));
 			if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).Max_energy > 7 && entity instanceof LivingEntity _entity)
