@@ -44,7 +44,8 @@ public class Sourceratack1Procedure {
 				}
 			}
 			AfterworldDanceAtEndOfTimesMod.queueServerWork(60, () -> {
-				ArchSourcerNaPoczatkowymPojawieniuSieBytuProcedure.execute(world, x, y, z, entity);
+				if (entity.isAlive())
+					ArchSourcerNaPoczatkowymPojawieniuSieBytuProcedure.execute(world, x, y, z, entity);
 			});
 		});
 	}
