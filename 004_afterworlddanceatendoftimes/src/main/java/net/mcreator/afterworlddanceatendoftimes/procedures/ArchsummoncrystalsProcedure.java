@@ -33,7 +33,8 @@ public class ArchsummoncrystalsProcedure {
 						BlockPos.containing(entity.getX() + Mth.nextInt(RandomSource.create(), -6, 6), entity.getY(), entity.getZ() + Mth.nextInt(RandomSource.create(), -6, 6)), EntitySpawnReason.MOB_SUMMONED);
 		}
 		AfterworldDanceAtEndOfTimesMod.queueServerWork(150, () -> {
-			ArchSourcerNaPoczatkowymPojawieniuSieBytuProcedure.execute(world, x, y, z, entity);
+			if (entity.isAlive())
+				ArchSourcerNaPoczatkowymPojawieniuSieBytuProcedure.execute(world, x, y, z, entity);
 		});
 	}
 }
