@@ -31,7 +31,8 @@ public class RandomteleportProcedure {
 				AfterworldDanceAtEndOfTimesMod.queueServerWork(40, () -> {
 					// The original x, y, z captured at call time are passed on, not the entity's
 					// current spot.
-					FleshGolemNaPoczatkowymPojawieniuSieBytuProcedure.execute(world, x, y, z, entity);
+					if (entity.isAlive())
+						FleshGolemNaPoczatkowymPojawieniuSieBytuProcedure.execute(world, x, y, z, entity);
 				});
 			});
 		});
