@@ -60,7 +60,8 @@ public class SummoncubesProcedure {
 						AfterworldDanceAtEndOfTimesMod.queueServerWork(65, () -> {
 							// The original x, y, z are passed on, not the entity's position at
 							// this moment.
-							FleshGolemNaPoczatkowymPojawieniuSieBytuProcedure.execute(world, x, y, z, entity);
+							if (entity.isAlive())
+								FleshGolemNaPoczatkowymPojawieniuSieBytuProcedure.execute(world, x, y, z, entity);
 						});
 					});
 				});
