@@ -55,7 +55,10 @@ public class BaseGeneticTableMenu extends AbstractContainerMenu implements After
 		super.removed(playerIn);
 		if (playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
-				serverPlayer.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					serverPlayer.drop(internal.getStackInSlot(i), false);
+				else
+					serverPlayer.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 				internal.setStackInSlot(i, ItemStack.EMPTY);
 			}
 		}
