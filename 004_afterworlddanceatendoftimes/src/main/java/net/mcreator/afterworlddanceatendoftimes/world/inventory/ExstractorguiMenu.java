@@ -66,7 +66,10 @@ public class ExstractorguiMenu extends AbstractContainerMenu implements Afterwor
 		super.removed(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
-				serverPlayer.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					serverPlayer.drop(internal.getStackInSlot(i), false);
+				else
+					serverPlayer.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 				((ItemStackHandler) internal).setStackInSlot(i, ItemStack.EMPTY);
 			}
 		}
