@@ -64,7 +64,10 @@ public class STORAGEbooster1Menu extends AbstractContainerMenu implements Afterw
 		STORAGEbooster1GdyGUIZostaloZamknieteProcedure.execute(entity);
 		if (playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
-				serverPlayer.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					serverPlayer.drop(internal.getStackInSlot(i), false);
+				else
+					serverPlayer.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 				internal.setStackInSlot(i, ItemStack.EMPTY);
 			}
 		}
