@@ -57,7 +57,10 @@ public class SelectgunsMenu extends AbstractContainerMenu implements AfterworldD
 		SelectgunsGdyGUIZostaloZamknieteProcedure.execute(entity);
 		if (playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
-				serverPlayer.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					serverPlayer.drop(internal.getStackInSlot(i), false);
+				else
+					serverPlayer.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 				internal.setStackInSlot(i, ItemStack.EMPTY);
 			}
 		}
