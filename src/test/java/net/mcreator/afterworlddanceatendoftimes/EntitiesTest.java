@@ -110,6 +110,11 @@ class EntitiesTest extends ModTest {
 		AfterworldDanceAtEndOfTimesModEntities.PILLAGER_TOWER.get().spawn(level(), pillager.blockPosition().offset(3, 0, 0), EntitySpawnReason.NATURAL);
 		tick(1);
 		assertTrue(pillager.hasEffect(AfterworldDanceAtEndOfTimesModMobEffects.TOWERB_OOST));
+		LivingEntity sourcer = (LivingEntity) all(AfterworldDanceAtEndOfTimesModEntities.ARCH_SOURCER.get()).get(0);
+		sourcer.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), player), 100000);
+		all(EntityType.PILLAGER).forEach(Entity::discard);
+		tick(3000);
+		assertTrue(all(EntityType.PILLAGER).isEmpty(), "a dead sourcer summons no more");
 	}
 
 	@Test

@@ -135,6 +135,9 @@ class ItemsTest extends ModTest {
 		ClientPacketDistributor.sendToServer(new BaseGeneticTableButtonMessage(10, pos.getX(), pos.getY(), pos.getZ()));
 		assertEquals(5, menu.getSlots().get(91).getItem().getCount());
 		assertTrue(menu.getSlots().get(3).getItem().isEmpty());
+		menu.getSlots().get(6).set(new ItemStack(AfterworldDanceAtEndOfTimesModItems.SMALL_AQATIC_GEN.get()));
+		ClientPacketDistributor.sendToServer(new BaseGeneticTableButtonMessage(10, pos.getX(), pos.getY(), pos.getZ()));
+		assertTrue(menu.getSlots().get(6).getItem().isEmpty(), "the generator in slot 6 is used up");
 		player.getInventory().setItem(9, new ItemStack(AfterworldDanceAtEndOfTimesModItems.GENARCHITECTURE.get(), 2));
 		tick(3);
 		assertEquals(2, vars(player).genetic_points);

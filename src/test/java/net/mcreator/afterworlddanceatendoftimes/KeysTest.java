@@ -7,6 +7,7 @@ import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimes
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModMobEffects;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -48,11 +49,13 @@ class KeysTest extends ModTest {
 		assertEquals(8.9, vars(player).energy, 1e-9);
 
 		vars(player).energy = 1.5;
+		player.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 400));
 		press(SHIELDOPEN);
 		assertEquals(0.95, vars(player).energy, 1e-9);
 		tick(3);
 		assertFalse(vars(player).shield_is_active, "energy at 1 or below ends the shield");
 		assertFalse(player.hasEffect(MobEffects.RESISTANCE));
+		assertTrue(player.hasEffect(MobEffects.NIGHT_VISION), "an effect the shield did not give stays");
 	}
 
 	@Test

@@ -86,6 +86,11 @@ class ProgressionCoreTest extends ModTest {
 			zombie.setHealth(20);
 			zombie.hurt(hitBy(player), 1);
 		}, () -> zombie.getHealth() == 18);
+		vars(player).criticality = false;
+		vars(player).kill_speed = true;
+		zombie.setHealth(1);
+		zombie.hurt(hitBy(player), 1);
+		assertTrue(player.hasEffect(MobEffects.SPEED), "a killing blow gives speed");
 	}
 
 	@Test
@@ -130,6 +135,18 @@ class ProgressionCoreTest extends ModTest {
 		float hurt = player.getHealth();
 		tick(10);
 		assertEquals(hurt, player.getHealth());
+	}
+
+	@Test
+	void corruptionRegenerationHealsAHurtPlayerEachTick() {
+		player.setHealth(10);
+		tick(1);
+		float without = player.getHealth();
+		vars(player).coruption_regen1 = true;
+		vars(player).Max_energy = 6;
+		player.setHealth(10);
+		tick(1);
+		assertEquals(without + 0.02, player.getHealth(), 1e-4);
 	}
 
 	@Test

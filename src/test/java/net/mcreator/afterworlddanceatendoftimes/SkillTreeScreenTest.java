@@ -80,5 +80,10 @@ class SkillTreeScreenTest extends ScreenTest {
 		clickAt(left() + 55, top() + 148);
 		assertEquals(2, vars(player).impulse_radius);
 		assertEquals(0, vars(player).upbgrade_points);
+		vars(player).upbgrade_points = 2;
+		clickAt(left() + 43, top() + 164);
+		clickAt(left() + 43, top() + 164);
+		assertTrue(vars(player).impulse_cheap);
+		assertEquals(1, vars(player).upbgrade_points, "the cheap impulse costs one point, once");
 	}
 }
