@@ -74,8 +74,8 @@ public class FlightENEMYATACKProcedure {
 				// damage. This first round costs no stamina and has no undead bonus.
 				for (Entity entityiterator : world
 						.getEntities(entity, new AABB(entity.getX() + 1.4, entity.getY() + 1.4, entity.getZ() + 1.4, entity.getX() - 1.4, entity.getY() - 1.4, entity.getZ() - 1.4))) {
-					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 				}
 				AfterworldDanceAtEndOfTimesMod.queueServerWork(2, () -> {
 					for (Entity entityiterator : world
@@ -89,12 +89,12 @@ public class FlightENEMYATACKProcedure {
 							_vars.stamina = ((AfterworldDanceAtEndOfTimesModVariables.PlayerVariables) entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
 							_vars.markSyncDirty();
 						}
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 						// The tag is tested on the caster, not on the target. An undead caster
 						// therefore adds a second 35 generic hit to everyone in range.
 						if (entity.getType().is(EntityTypeTags.UNDEAD))
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 					}
 					AfterworldDanceAtEndOfTimesMod.queueServerWork(2, () -> {
 						for (Entity entityiterator : world
@@ -104,10 +104,10 @@ public class FlightENEMYATACKProcedure {
 								_vars.stamina = ((AfterworldDanceAtEndOfTimesModVariables.PlayerVariables) entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
 								_vars.markSyncDirty();
 							}
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 							if (entity.getType().is(EntityTypeTags.UNDEAD))
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 						}
 						AfterworldDanceAtEndOfTimesMod.queueServerWork(2, () -> {
 							for (Entity entityiterator : world
@@ -117,10 +117,10 @@ public class FlightENEMYATACKProcedure {
 									_vars.stamina = ((AfterworldDanceAtEndOfTimesModVariables.PlayerVariables) entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
 									_vars.markSyncDirty();
 								}
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 								if (entity.getType().is(EntityTypeTags.UNDEAD))
-									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 							}
 							AfterworldDanceAtEndOfTimesMod.queueServerWork(2, () -> {
 								for (Entity entityiterator : world
@@ -130,10 +130,10 @@ public class FlightENEMYATACKProcedure {
 										_vars.stamina = ((AfterworldDanceAtEndOfTimesModVariables.PlayerVariables) entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
 										_vars.markSyncDirty();
 									}
-									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 									if (entity.getType().is(EntityTypeTags.UNDEAD))
-										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 								}
 								// Phase two begins 10 ticks after the last hit of phase one and
 								// repeats its wind-up.
@@ -171,10 +171,10 @@ public class FlightENEMYATACKProcedure {
 										// carries the undead bonus.
 										for (Entity entityiterator : world.getEntities(entity,
 												new AABB(entity.getX() + 1.4, entity.getY() + 1.4, entity.getZ() + 1.4, entity.getX() - 1.4, entity.getY() - 1.4, entity.getZ() - 1.4))) {
-											entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-											entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+											entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+											entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 											if (entity.getType().is(EntityTypeTags.UNDEAD))
-												entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+												entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 										}
 										AfterworldDanceAtEndOfTimesMod.queueServerWork(2, () -> {
 											for (Entity entityiterator : world.getEntities(entity,
@@ -184,10 +184,10 @@ public class FlightENEMYATACKProcedure {
 													_vars.stamina = ((AfterworldDanceAtEndOfTimesModVariables.PlayerVariables) entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
 													_vars.markSyncDirty();
 												}
-												entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-												entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+												entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+												entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 												if (entity.getType().is(EntityTypeTags.UNDEAD))
-													entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+													entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 											}
 											AfterworldDanceAtEndOfTimesMod.queueServerWork(2, () -> {
 												for (Entity entityiterator : world.getEntities(entity,
@@ -197,10 +197,10 @@ public class FlightENEMYATACKProcedure {
 														_vars.stamina = ((AfterworldDanceAtEndOfTimesModVariables.PlayerVariables) entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
 														_vars.markSyncDirty();
 													}
-													entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-													entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+													entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+													entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 													if (entity.getType().is(EntityTypeTags.UNDEAD))
-														entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+														entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 												}
 												AfterworldDanceAtEndOfTimesMod.queueServerWork(2, () -> {
 													for (Entity entityiterator : world.getEntities(entity,
@@ -211,10 +211,10 @@ public class FlightENEMYATACKProcedure {
 																	- 1;
 															_vars.markSyncDirty();
 														}
-														entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-														entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+														entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+														entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 														if (entity.getType().is(EntityTypeTags.UNDEAD))
-															entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+															entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 													}
 													AfterworldDanceAtEndOfTimesMod.queueServerWork(2, () -> {
 														for (Entity entityiterator : world.getEntities(entity,
@@ -225,10 +225,10 @@ public class FlightENEMYATACKProcedure {
 																		- 1;
 																_vars.markSyncDirty();
 															}
-															entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-															entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+															entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+															entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 															if (entity.getType().is(EntityTypeTags.UNDEAD))
-																entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+																entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 														}
 														// Phase three begins 10 ticks after the last hit of
 														// phase two.
@@ -259,10 +259,10 @@ public class FlightENEMYATACKProcedure {
 																		entity.getLookAngle().y + entity.getDeltaMovement().y(), entity.getLookAngle().z + entity.getDeltaMovement().z())));
 																for (Entity entityiterator : world.getEntities(entity,
 																		new AABB(entity.getX() + 1.4, entity.getY() + 1.4, entity.getZ() + 1.4, entity.getX() - 1.4, entity.getY() - 1.4, entity.getZ() - 1.4))) {
-																	entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-																	entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+																	entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+																	entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 																	if (entity.getType().is(EntityTypeTags.UNDEAD))
-																		entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+																		entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 																}
 																AfterworldDanceAtEndOfTimesMod.queueServerWork(2, () -> {
 																	for (Entity entityiterator : world.getEntities(entity,
@@ -274,10 +274,10 @@ public class FlightENEMYATACKProcedure {
 																					.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
 																			_vars.markSyncDirty();
 																		}
-																		entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-																		entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+																		entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+																		entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 																		if (entity.getType().is(EntityTypeTags.UNDEAD))
-																			entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+																			entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 																	}
 																	AfterworldDanceAtEndOfTimesMod.queueServerWork(2, () -> {
 																		for (Entity entityiterator : world.getEntities(entity,
@@ -289,10 +289,10 @@ public class FlightENEMYATACKProcedure {
 																						.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
 																				_vars.markSyncDirty();
 																			}
-																			entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-																			entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+																			entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+																			entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 																			if (entity.getType().is(EntityTypeTags.UNDEAD))
-																				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+																				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 																		}
 																		AfterworldDanceAtEndOfTimesMod.queueServerWork(2, () -> {
 																			for (Entity entityiterator : world.getEntities(entity,
@@ -305,10 +305,10 @@ public class FlightENEMYATACKProcedure {
 																							.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
 																					_vars.markSyncDirty();
 																				}
-																				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-																				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+																				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+																				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 																				if (entity.getType().is(EntityTypeTags.UNDEAD))
-																					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+																					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 																			}
 																			AfterworldDanceAtEndOfTimesMod.queueServerWork(2, () -> {
 																				for (Entity entityiterator : world.getEntities(entity,
@@ -321,10 +321,10 @@ public class FlightENEMYATACKProcedure {
 																								.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).stamina - 1;
 																						_vars.markSyncDirty();
 																					}
-																					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
-																					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 4);
+																					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
+																					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 4);
 																					if (entity.getType().is(EntityTypeTags.UNDEAD))
-																						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 35);
+																						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 35);
 																				}
 																				// This runs on tick 106 with the original call
 																				// coordinates, right after the last hit round of

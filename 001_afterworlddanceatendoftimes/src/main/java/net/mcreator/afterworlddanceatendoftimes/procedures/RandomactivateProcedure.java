@@ -60,17 +60,17 @@ public class RandomactivateProcedure {
 				AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(world).rift_z = (double) Mth.nextInt(RandomSource.create(), -5000, 5000);
 				AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(world).markSyncDirty();
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("" + ("As sun sets you feel chiling breeze upon your skin")).withColor((int) 5116), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("" + ("As sun sets you feel chiling breeze upon your skin")).withColor(5116), false);
 				// The announcement and the placement wait 400 to 1800 ticks, 20 to 90 seconds,
 				// after the chilly-breeze message.
 				AfterworldDanceAtEndOfTimesMod.queueServerWork(Mth.nextInt(RandomSource.create(), 400, 1800), () -> {
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("" + ("A rift has open at:")).withColor((int) 63231).withStyle(ChatFormatting.BOLD), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("" + ("A rift has open at:")).withColor(63231).withStyle(ChatFormatting.BOLD), false);
 					// The "##.##" pattern prints whole coordinates without a fraction. For
 					// example, -312.0 prints as -312.
 					if (world instanceof ServerLevel _level)
 						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("" + ("at x:" + new DecimalFormat("##.##").format(AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(world).rift_x) + "   z:"
-								+ new DecimalFormat("##.##").format(AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(world).rift_z))).withColor((int) 63231).withStyle(ChatFormatting.BOLD), false);
+								+ new DecimalFormat("##.##").format(AfterworldDanceAtEndOfTimesModVariables.WorldVariables.get(world).rift_z))).withColor(63231).withStyle(ChatFormatting.BOLD), false);
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("afterworld_dance_at_end_of_times", "rift"));
 						// Flag 3 gives a block update plus a client update. Origin and pivot are

@@ -80,13 +80,13 @@ public class TheAnomalyNaPoczatkowymPojawieniuSieBytuProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Knockback 8 with no piercing, 5 base damage, silent and not pickable.
 						Projectile _entityToSpawn = initArrowProjectile(new ImpulseEntity(AfterworldDanceAtEndOfTimesModEntities.IMPULSE.get(), 0, 0, 0, _level,
-								createArrowWeaponItemStack(_level, 8, (byte) (0))), entity, (float) (5), (boolean) (true), (boolean) (false), (boolean) (false), AbstractArrow.Pickup.DISALLOWED);
+								createArrowWeaponItemStack(_level, 8, (byte) (0))), entity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						// Arrows spawn one block above the original call position, not the
 						// entity's raised position.
 						_entityToSpawn.setPos(x, (y + 1), z);
 						// Inaccuracy 900 makes the direction (1, 0, 1) almost meaningless,
 						// scattering the 30 arrows in all directions.
-						_entityToSpawn.shoot(1, 0, 1, (float) 0.5, (float) (900));
+						_entityToSpawn.shoot(1, 0, 1, (float) 0.5, 900);
 						_level.addFreshEntity(_entityToSpawn);
 					}
 					// Runs once for each arrow, 30 times in a row within the same tick.

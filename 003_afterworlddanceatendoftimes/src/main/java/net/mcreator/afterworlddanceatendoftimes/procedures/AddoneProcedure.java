@@ -13,7 +13,7 @@ public class AddoneProcedure {
 		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).tutorial_stage_1 == 0) {
 			{
 				AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-				_vars.tutorial_stage_1 = (double) 1;
+				_vars.tutorial_stage_1 = 1;
 				_vars.markSyncDirty();
 			}
 		}
@@ -22,7 +22,7 @@ public class AddoneProcedure {
 		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).tutorial_stage_1 == 2) {
 			{
 				AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-				_vars.tutorial_stage_1 = (double) 3;
+				_vars.tutorial_stage_1 = 3;
 				_vars.markSyncDirty();
 			}
 		}

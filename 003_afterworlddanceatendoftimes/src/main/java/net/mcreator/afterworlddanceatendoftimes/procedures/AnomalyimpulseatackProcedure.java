@@ -32,10 +32,10 @@ public class AnomalyimpulseatackProcedure {
 			AfterworldDanceAtEndOfTimesMod.queueServerWork(10, () -> {
 				for (int index0 = 0; index0 < 30; index0++) {
 					if (world instanceof ServerLevel _level) {
-						Projectile _entityToSpawn = initArrowProjectile(new ImpulseEntity(AfterworldDanceAtEndOfTimesModEntities.IMPULSE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 8, (byte) (0))), entity, (float) (5),
-								(boolean) (true), (boolean) (false), (boolean) (false), AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(new ImpulseEntity(AfterworldDanceAtEndOfTimesModEntities.IMPULSE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 8, (byte) (0))), entity, 5,
+								true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(entity.getX(), (entity.getY() + 1), entity.getZ());
-						_entityToSpawn.shoot(1, 0, 1, (float) 0.5, (float) (900));
+						_entityToSpawn.shoot(1, 0, 1, (float) 0.5, 900);
 						_level.addFreshEntity(_entityToSpawn);
 					}
 				}

@@ -40,8 +40,8 @@ public class ExstractorunittickProcedure {
 		{
 			Entity _ent = entity;
 			// Yaw and pitch are forced to 0 every tick, so the unit always faces the same way.
-			_ent.setYRot((float) (0));
-			_ent.setXRot((float) (0));
+			_ent.setYRot(0);
+			_ent.setXRot(0);
 			_ent.setYBodyRot(_ent.getYRot());
 			_ent.setYHeadRot(_ent.getYRot());
 			// The previous-tick rotations are set to the same values, so there is no interpolated
@@ -77,7 +77,7 @@ public class ExstractorunittickProcedure {
 							&& _livingEntity5.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE)
 									? _livingEntity5.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).getBaseValue()
 									: 0)
-							+ (double) 0.3);
+							+ 0.3);
 			} else {
 				if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE))
 					_livingEntity4.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).setBaseValue(0);
@@ -110,7 +110,7 @@ public class ExstractorunittickProcedure {
 							&& _livingEntity7.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE)
 									? _livingEntity7.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).getBaseValue()
 									: 0)
-							+ (double) 0.3);
+							+ 0.3);
 			} else {
 				if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE))
 					_livingEntity6.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).setBaseValue(0);

@@ -39,8 +39,8 @@ public class ExstractorunittickTier2Procedure {
 			Entity _ent = entity;
 			// Rotation is reset to 0 every tick, including the previous-tick values, so the unit
 			// never turns or jitters.
-			_ent.setYRot((float) (0));
-			_ent.setXRot((float) (0));
+			_ent.setYRot(0);
+			_ent.setXRot(0);
 			_ent.setYBodyRot(_ent.getYRot());
 			_ent.setYHeadRot(_ent.getYRot());
 			_ent.yRotO = _ent.getYRot();
@@ -73,7 +73,7 @@ public class ExstractorunittickTier2Procedure {
 							&& _livingEntity5.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE)
 									? _livingEntity5.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).getBaseValue()
 									: 0)
-							+ (double) 0.5);
+							+ 0.5);
 			} else {
 				if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE))
 					_livingEntity4.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).setBaseValue(0);
@@ -104,7 +104,7 @@ public class ExstractorunittickTier2Procedure {
 							&& _livingEntity7.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE)
 									? _livingEntity7.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).getBaseValue()
 									: 0)
-							+ (double) 0.5);
+							+ 0.5);
 			} else {
 				if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE))
 					_livingEntity6.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).setBaseValue(0);

@@ -19,7 +19,7 @@ public class GrinderGdyGUIJestOtwarteProcedure {
 		if (entity == null)
 			return;
 		// Only plain coal matches; any other item in slot 0 does nothing.
-		if (((entity instanceof Player && ((Player) entity).containerMenu instanceof AfterworldDanceAtEndOfTimesModMenus.MenuAccessor _menu) ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY).getItem() == Items.COAL) {
+		if (((entity instanceof Player && ((Player) entity).containerMenu instanceof AfterworldDanceAtEndOfTimesModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COAL) {
 			if (getAmountInGUISlot(entity, 0) >= 48) {
 				// Slots are read again after the 15-tick delay, since the player may have closed
 				// the menu or moved items by then.

@@ -68,7 +68,7 @@ public class NULJAPPINGProcedure {
 								_livEnt.getAttribute(Attributes.ARMOR).setBaseValue(5);
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.setHealth((int) 512);
+							_entity.setHealth(512);
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 250, 15, false, false));
 					});

@@ -20,11 +20,11 @@ public class NetheritesEdgeDaggerspKiedyPociskUderzaWZywyBytProcedure {
 			Entity _damagesource = entity;
 			// holderOrThrow throws if the daggers damage type is not registered in this world.
 			DamageSource _source = new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("afterworld_dance_at_end_of_times:daggers"))));
-			_damagesource.hurt(_source, (float) 12);
+			_damagesource.hurt(_source, 12);
 		} else {
 			Entity _damagesource = entity;
 			DamageSource _source = new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("afterworld_dance_at_end_of_times:daggers"))));
-			_damagesource.hurt(_source, (float) 17);
+			_damagesource.hurt(_source, 17);
 		}
 	}
 }

@@ -77,37 +77,37 @@ public class ONWorldJoin3Procedure {
 			}
 			{
 				AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-				_vars.lore = (double) 1;
+				_vars.lore = 1;
 				_vars.markSyncDirty();
 			}
 			AfterworldDanceAtEndOfTimesMod.queueServerWork(30, () -> {
 				{
 					AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-					_vars.lore = (double) 2;
+					_vars.lore = 2;
 					_vars.markSyncDirty();
 				}
 				AfterworldDanceAtEndOfTimesMod.queueServerWork(30, () -> {
 					{
 						AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-						_vars.lore = (double) 3;
+						_vars.lore = 3;
 						_vars.markSyncDirty();
 					}
 					AfterworldDanceAtEndOfTimesMod.queueServerWork(50, () -> {
 						{
 							AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-							_vars.lore = (double) 4;
+							_vars.lore = 4;
 							_vars.markSyncDirty();
 						}
 						AfterworldDanceAtEndOfTimesMod.queueServerWork(40, () -> {
 							{
 								AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-								_vars.lore = (double) 5;
+								_vars.lore = 5;
 								_vars.markSyncDirty();
 							}
 							AfterworldDanceAtEndOfTimesMod.queueServerWork(30, () -> {
 								{
 									AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-									_vars.lore = (double) 6;
+									_vars.lore = 6;
 									_vars.markSyncDirty();
 								}
 								AfterworldDanceAtEndOfTimesMod.queueServerWork(30, () -> {
@@ -115,26 +115,26 @@ public class ONWorldJoin3Procedure {
 										AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 										// This ends the first pass: lore goes back to 0 and "l" is
 										// set before the second 1..6 pass begins.
-										_vars.lore = (double) 0;
+										_vars.lore = 0;
 										_vars.l = true;
 										_vars.markSyncDirty();
 									}
 									AfterworldDanceAtEndOfTimesMod.queueServerWork(30, () -> {
 										{
 											AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-											_vars.lore = (double) 1;
+											_vars.lore = 1;
 											_vars.markSyncDirty();
 										}
 										AfterworldDanceAtEndOfTimesMod.queueServerWork(30, () -> {
 											{
 												AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-												_vars.lore = (double) 2;
+												_vars.lore = 2;
 												_vars.markSyncDirty();
 											}
 											AfterworldDanceAtEndOfTimesMod.queueServerWork(30, () -> {
 												{
 													AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-													_vars.lore = (double) 3;
+													_vars.lore = 3;
 													_vars.markSyncDirty();
 												}
 												// The second pass uses different gaps
@@ -144,25 +144,25 @@ public class ONWorldJoin3Procedure {
 												AfterworldDanceAtEndOfTimesMod.queueServerWork(60, () -> {
 													{
 														AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-														_vars.lore = (double) 4;
+														_vars.lore = 4;
 														_vars.markSyncDirty();
 													}
 													AfterworldDanceAtEndOfTimesMod.queueServerWork(40, () -> {
 														{
 															AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-															_vars.lore = (double) 5;
+															_vars.lore = 5;
 															_vars.markSyncDirty();
 														}
 														AfterworldDanceAtEndOfTimesMod.queueServerWork(40, () -> {
 															{
 																AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-																_vars.lore = (double) 6;
+																_vars.lore = 6;
 																_vars.markSyncDirty();
 															}
 															AfterworldDanceAtEndOfTimesMod.queueServerWork(40, () -> {
 																{
 																	AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
-																	_vars.lore = (double) 0;
+																	_vars.lore = 0;
 																	_vars.markSyncDirty();
 																}
 																// This runs 12 ticks after the second lore reset.
@@ -172,9 +172,9 @@ public class ONWorldJoin3Procedure {
 																	if (world instanceof ServerLevel _level) {
 																		List<ServerPlayer> _players = new ArrayList<>();
 																		Component _component = Component.literal("So...");
-																		int _stay = (int) (40);
-																		int _fadeIn = (int) (20);
-																		int _fadeOut = (int) (20);
+																		int _stay = 40;
+																		int _fadeIn = 20;
+																		int _fadeOut = 20;
 																		Object _rawX = entity.getX();
 																		Object _rawY = entity.getY();
 																		Object _rawZ = entity.getZ();
@@ -199,9 +199,9 @@ public class ONWorldJoin3Procedure {
 																	if (world instanceof ServerLevel _levels) {
 																		List<ServerPlayer> _players = new ArrayList<>();
 																		Component _component = Component.literal("I will ask you again?");
-																		int _stay = (int) (40);
-																		int _fadeIn = (int) (20);
-																		int _fadeOut = (int) (20);
+																		int _stay = 40;
+																		int _fadeIn = 20;
+																		int _fadeOut = 20;
 																		Object _rawX = entity.getX();
 																		Object _rawY = entity.getY();
 																		Object _rawZ = entity.getZ();
@@ -250,7 +250,7 @@ public class ONWorldJoin3Procedure {
 																		{
 																			AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 																			// class_id is set after openMenu returns.
-																			_vars.class_id = (double) 1;
+																			_vars.class_id = 1;
 																			_vars.markSyncDirty();
 																		}
 																	});

@@ -26,7 +26,7 @@ public class PilSpoucerPuffofsmokenoneProcedure {
 		// when the entity hit itself.
 		if (Mth.nextInt(RandomSource.create(), 1, 10) == 2 && !(sourceentity == entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.FLASH, (entity.getX()), (entity.getY()), (entity.getZ()), (int) 3, 1, 1, 1, 0.1);
+				_level.sendParticles(ParticleTypes.FLASH, (entity.getX()), (entity.getY()), (entity.getZ()), 3, 1, 1, 1, 0.1);
 			// First try picks an offset of up to 7 blocks on each horizontal axis at the same
 			// height.
 			rxc = (Mth.nextInt(RandomSource.create(), -7, 7));
@@ -40,7 +40,7 @@ public class PilSpoucerPuffofsmokenoneProcedure {
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.FLASH, (entity.getX()), (entity.getY()), (entity.getZ()), (int) 1, 1, 1, 1, 0.1);
+					_level.sendParticles(ParticleTypes.FLASH, (entity.getX()), (entity.getY()), (entity.getZ()), 1, 1, 1, 1, 0.1);
 			} else {
 				// When the near spot is not air, one wider retry of up to 10 blocks is made; if
 				// that also fails the entity stays put.
@@ -51,7 +51,7 @@ public class PilSpoucerPuffofsmokenoneProcedure {
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.FLASH, (entity.getX()), (entity.getY()), (entity.getZ()), (int) 1, 1, 1, 1, 0.1);
+						_level.sendParticles(ParticleTypes.FLASH, (entity.getX()), (entity.getY()), (entity.getZ()), 1, 1, 1, 1, 0.1);
 				}
 			}
 		}

@@ -20,7 +20,7 @@ public class PillagerTowerNaAktualizacjiTickuBytuProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.GLOW, x, y, z, (int) 80, 0.1, 9, 0.1, 0.1);
+			_level.sendParticles(ParticleTypes.GLOW, x, y, z, 80, 0.1, 9, 0.1, 0.1);
 		entity.teleportTo(x, y, z);
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.connection.teleport(x, y, z, entity.getYRot(), entity.getXRot());
