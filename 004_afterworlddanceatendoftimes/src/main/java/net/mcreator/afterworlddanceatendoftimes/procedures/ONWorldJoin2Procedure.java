@@ -168,18 +168,8 @@ public class ONWorldJoin2Procedure {
 																		int fadeOut = 20;
 																		// 初始化目标列表
 																		List<ServerPlayer> targets = new ArrayList<>();
-																		// 实体坐标，转为 double
-																		Object rawX = entity.getX();
-																		Object rawY = entity.getY();
-																		Object rawZ = entity.getZ();
-																		// getX/getY/getZ already return double, so the
-																		// Number branch always applies and the parse
-																		// fallback never runs.
-																		double px = (rawX instanceof Number) ? ((Number) rawX).doubleValue() : Double.parseDouble(String.valueOf(rawX));
-																		double py = (rawY instanceof Number) ? ((Number) rawY).doubleValue() : Double.parseDouble(String.valueOf(rawY));
-																		double pz = (rawZ instanceof Number) ? ((Number) rawZ).doubleValue() : Double.parseDouble(String.valueOf(rawZ));
 																		// 查找最近玩家
-																		Player nearest = _level.getNearestPlayer(TargetingConditions.forNonCombat(), px, py, pz);
+																		Player nearest = _level.getNearestPlayer(TargetingConditions.forNonCombat(), entity.getX(), entity.getY(), entity.getZ());
 																		if (nearest instanceof ServerPlayer _sp) {
 																			targets.add(_sp);
 																		}
@@ -201,15 +191,8 @@ public class ONWorldJoin2Procedure {
 																		int fadeOut = 20;
 																		// 初始化目标列表
 																		List<ServerPlayer> targets = new ArrayList<>();
-																		// 实体坐标，转为 double
-																		Object rawX = entity.getX();
-																		Object rawY = entity.getY();
-																		Object rawZ = entity.getZ();
-																		double px = (rawX instanceof Number) ? ((Number) rawX).doubleValue() : Double.parseDouble(String.valueOf(rawX));
-																		double py = (rawY instanceof Number) ? ((Number) rawY).doubleValue() : Double.parseDouble(String.valueOf(rawY));
-																		double pz = (rawZ instanceof Number) ? ((Number) rawZ).doubleValue() : Double.parseDouble(String.valueOf(rawZ));
 																		// 查找最近玩家
-																		Player nearest = _level.getNearestPlayer(TargetingConditions.forNonCombat(), px, py, pz);
+																		Player nearest = _level.getNearestPlayer(TargetingConditions.forNonCombat(), entity.getX(), entity.getY(), entity.getZ());
 																		if (nearest instanceof ServerPlayer _sp) {
 																			targets.add(_sp);
 																		}

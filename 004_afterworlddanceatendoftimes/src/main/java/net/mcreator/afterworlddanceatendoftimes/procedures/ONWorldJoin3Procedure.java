@@ -175,17 +175,12 @@ public class ONWorldJoin3Procedure {
 																		int _stay = 40;
 																		int _fadeIn = 20;
 																		int _fadeOut = 20;
-																		Object _rawX = entity.getX();
-																		Object _rawY = entity.getY();
-																		Object _rawZ = entity.getZ();
-																		// The coordinates are already doubles, so only the
-																		// Number branch is ever taken. If the level has no
-																		// player, getNearestPlayer returns null, the list
-																		// stays empty and nothing is sent.
+																		// If the level has no player, getNearestPlayer returns
+																		// null, the list stays empty and nothing is sent.
 																		Player _entity = _level.getNearestPlayer(TargetingConditions.forNonCombat(),
-																				_rawX instanceof Number _n ? _n.doubleValue() : Double.parseDouble(String.valueOf(_rawX)),
-																				_rawY instanceof Number _n ? _n.doubleValue() : Double.parseDouble(String.valueOf(_rawY)),
-																				_rawZ instanceof Number _n ? _n.doubleValue() : Double.parseDouble(String.valueOf(_rawZ)));
+																				entity.getX(),
+																				entity.getY(),
+																				entity.getZ());
 																		if (_entity instanceof ServerPlayer _splayer)
 																			_players.add(_splayer);
 																		for (ServerPlayer serverplayer : _players) {
@@ -202,13 +197,10 @@ public class ONWorldJoin3Procedure {
 																		int _stay = 40;
 																		int _fadeIn = 20;
 																		int _fadeOut = 20;
-																		Object _rawX = entity.getX();
-																		Object _rawY = entity.getY();
-																		Object _rawZ = entity.getZ();
 																		Player _entity = _levels.getNearestPlayer(TargetingConditions.forNonCombat(),
-																				_rawX instanceof Number _n ? _n.doubleValue() : Double.parseDouble(String.valueOf(_rawX)),
-																				_rawY instanceof Number _n ? _n.doubleValue() : Double.parseDouble(String.valueOf(_rawY)),
-																				_rawZ instanceof Number _n ? _n.doubleValue() : Double.parseDouble(String.valueOf(_rawZ)));
+																				entity.getX(),
+																				entity.getY(),
+																				entity.getZ());
 																		if (_entity instanceof ServerPlayer _splayer)
 																			_players.add(_splayer);
 																		for (ServerPlayer serverplayer : _players) {
