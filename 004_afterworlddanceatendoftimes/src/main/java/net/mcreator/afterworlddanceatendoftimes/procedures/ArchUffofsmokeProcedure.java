@@ -1,6 +1,5 @@
 package net.mcreator.afterworlddanceatendoftimes.procedures;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -19,7 +18,6 @@ public class ArchUffofsmokeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		EntityModel rx = null;
 		double rxc = 0;
 		double rz = 0;
 		if (world instanceof Level _level) {

@@ -1,6 +1,5 @@
 package net.mcreator.afterworlddanceatendoftimes.procedures;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +18,6 @@ public class PilSpoucerPuffofsmokenoneProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		EntityModel rx = null;
 		double rxc = 0;
 		double rz = 0;
 		// One call in ten on average (a roll of exactly 2 in 1..10) triggers the blink, and never

@@ -1,6 +1,5 @@
 package net.mcreator.afterworlddanceatendoftimes.procedures;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +18,6 @@ public class XyPuffofsmokeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		EntityModel rx = null;
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.EXPLOSION_EMITTER, entity.getX(), entity.getY(), entity.getZ(), 3, 1, 1, 1, 0.1);
 		double rxc = Mth.nextInt(RandomSource.create(), -13, 13);

@@ -1,6 +1,5 @@
 package net.mcreator.afterworlddanceatendoftimes.procedures;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +18,6 @@ public class XyPuffofsmokenoneoncallProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		EntityModel rx = null;
 		double rxc = 0;
 		double rz = 0;
 		// Smoke is sent at the starting position whether or not a teleport follows.

@@ -2,7 +2,6 @@ package net.mcreator.afterworlddanceatendoftimes.procedures;
 
 import net.mcreator.afterworlddanceatendoftimes.AfterworldDanceAtEndOfTimesMod;
 import net.mcreator.afterworlddanceatendoftimes.init.AfterworldDanceAtEndOfTimesModAttributes;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +21,6 @@ public class XyPuffofsmokenoneoncallnullProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		EntityModel rx = null;
 		double rxc = 0;
 		double rz = 0;
 		// Pull the entity back up to a fixed spot if it has dropped too low
