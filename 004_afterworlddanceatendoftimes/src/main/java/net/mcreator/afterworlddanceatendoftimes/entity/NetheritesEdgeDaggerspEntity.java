@@ -63,7 +63,7 @@ public class NetheritesEdgeDaggerspEntity extends AbstractArrow implements ItemS
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.inGround)
+		if (this.isInGround())
 			this.discard();
 	}
 

@@ -11,6 +11,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
@@ -198,6 +200,13 @@ public class Entity {
 	}
 
 	/** Whether a projectile can hit this entity; item entities and experience orbs cannot. */
+	/** The stand-in saves no world, so an entity keeps nothing beyond its own fields. */
+	protected void addAdditionalSaveData(ValueOutput output) {
+	}
+
+	protected void readAdditionalSaveData(ValueInput input) {
+	}
+
 	public boolean isPickable() {
 		return true;
 	}

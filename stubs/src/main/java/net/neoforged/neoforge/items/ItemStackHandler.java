@@ -2,7 +2,10 @@
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /** A fixed number of item stacks, up to 64 each. */
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -62,5 +65,13 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	public void serialize(ValueOutput output) {
+		ContainerHelper.saveAllItems(output, stacks);
+	}
+
+	public void deserialize(ValueInput input) {
+		ContainerHelper.loadAllItems(input, stacks);
 	}
 }

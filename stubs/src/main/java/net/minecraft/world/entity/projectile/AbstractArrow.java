@@ -18,7 +18,7 @@ public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private boolean critArrow;
-	protected boolean inGround;
+	private boolean inGround;
 	private ItemStack firedFromWeapon;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -42,6 +42,10 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void setCritArrow(boolean critArrow) {
 		this.critArrow = critArrow;
+	}
+
+	protected boolean isInGround() {
+		return inGround;
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
