@@ -75,6 +75,12 @@ class EntitiesTest extends ModTest {
 		assertSame(Items.RAW_IRON, menu.getSlots().get(0).remove(1).getItem());
 		player.closeContainer();
 		assertTrue(unit.getInventory().getStackInSlot(0).isEmpty());
+		unit.getInventory().setStackInSlot(0, new ItemStack(Items.RAW_COPPER));
+		tick(340);
+		assertSame(Items.RAW_COPPER, unit.getInventory().getStackInSlot(0).getItem(), "another item is not replaced");
+		unit.getInventory().setStackInSlot(0, new ItemStack(Items.RAW_IRON, 64));
+		tick(340);
+		assertEquals(64, unit.getInventory().getStackInSlot(0).getCount(), "a full stack does not grow");
 	}
 
 	@Test

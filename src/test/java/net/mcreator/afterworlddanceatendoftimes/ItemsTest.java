@@ -73,6 +73,16 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void aWornHasteGenGivesItsMiningBonusOnceAndRemovingItTakesItOff() {
+		curios().setStackInSlot(0, new ItemStack(AfterworldDanceAtEndOfTimesModItems.SMALL_HASTE_GEN.get()));
+		tick(40);
+		assertEquals(0.03, player.getAttributeValue(Attributes.MINING_EFFICIENCY), 1e-9);
+		curios().setStackInSlot(0, ItemStack.EMPTY);
+		tick(1);
+		assertEquals(0, player.getAttributeValue(Attributes.MINING_EFFICIENCY), 1e-9);
+	}
+
+	@Test
 	void onlyGensGoIntoCurioSlotsAndWornAdvancedGensFeedPowerGens() {
 		ItemStack basegen = new ItemStack(AfterworldDanceAtEndOfTimesModItems.BASEGEN.get());
 		assertSame(basegen, curios().insertItem(0, basegen, false));

@@ -87,6 +87,13 @@ class ProgressionCoreTest extends ModTest {
 			zombie.hurt(hitBy(player), 1);
 		}, () -> zombie.getHealth() == 18);
 		vars(player).criticality = false;
+		vars(player).hypercriticality = true;
+		for (int i = 0; i < 400; i++) {
+			zombie.setHealth(20);
+			zombie.hurt(hitBy(player), 1);
+			assertEquals(19, zombie.getHealth(), 1e-6, "no hypercritical bonus without corruption");
+		}
+		vars(player).hypercriticality = false;
 		vars(player).kill_speed = true;
 		zombie.setHealth(1);
 		zombie.hurt(hitBy(player), 1);
@@ -205,6 +212,11 @@ class ProgressionCoreTest extends ModTest {
 		assertFalse(player.hasEffect(MobEffects.WITHER));
 		assertTrue(player.hasEffect(MobEffects.REGENERATION));
 		assertTrue(player.hasEffect(MobEffects.STRENGTH));
+		vars(player).coruption_power_1 = false;
+		vars(player).coruption_power_3 = true;
+		player.removeEffect(MobEffects.REGENERATION);
+		tick(1);
+		assertTrue(player.hasEffect(MobEffects.REGENERATION), "the third power regenerates above resistance less 4.5");
 	}
 
 	@Test

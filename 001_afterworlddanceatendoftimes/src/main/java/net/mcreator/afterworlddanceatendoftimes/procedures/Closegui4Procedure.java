@@ -28,14 +28,11 @@ public class Closegui4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Immediate respawn is switched on and then off again before the damage is dealt, so it is
-		// already off by the time of the kill.
+		// Immediate respawn is switched on for the kill and off again straight after it.
 		if (world instanceof ServerLevel _level)
 			_level.getGameRules().getRule(GameRules.RULE_DO_IMMEDIATE_RESPAWN).set(true, world.getServer());
 		if (world instanceof ServerLevel _level)
 			_level.getGameRules().getRule(GameRules.RULE_SHOWDEATHMESSAGES).set(false, world.getServer());
-		if (world instanceof ServerLevel _level)
-			_level.getGameRules().getRule(GameRules.RULE_DO_IMMEDIATE_RESPAWN).set(false, world.getServer());
 		{
 			AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 			_vars.medlaion = true;
@@ -43,6 +40,8 @@ public class Closegui4Procedure {
 		}
 		// Kills the entity while death messages are switched off
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 9000);
+		if (world instanceof ServerLevel _level)
+			_level.getGameRules().getRule(GameRules.RULE_DO_IMMEDIATE_RESPAWN).set(false, world.getServer());
 		// Death messages come back on straight after the hit, so only this death goes unannounced.
 		if (world instanceof ServerLevel _level)
 			_level.getGameRules().getRule(GameRules.RULE_SHOWDEATHMESSAGES).set(true, world.getServer());

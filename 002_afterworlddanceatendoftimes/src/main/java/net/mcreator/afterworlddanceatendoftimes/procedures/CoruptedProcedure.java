@@ -97,8 +97,8 @@ public class CoruptedProcedure {
 				}
 			}
 		}
-		// The "lu" modifier added by coruption_power_1 is removed here only when coruption_power2
-		// is set and corruption is low, so with power_1 alone it stays once added.
+		// The "lu" modifier added by coruption_power_1 is removed only when coruption_power2 or
+		// coruption_power_3 is set and corruption is low, so with power_1 alone it stays once added.
 		if (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES).coruption_power2) {
 			if (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES).coruption > 4.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -111,9 +111,9 @@ public class CoruptedProcedure {
 				}
 			}
 		}
-		// Same flag as the block above but compared against resistance minus 4.5, e.g. resistance
-		// 10 needs corruption above 5.5 for regeneration.
-		if (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES).coruption_power2) {
+		// The third power compares against resistance minus 4.5, e.g. resistance 10 needs
+		// corruption above 5.5 for regeneration.
+		if (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES).coruption_power_3) {
 			if (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES).coruption > entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES).coruption_rezistance - 4.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 0, false, false));

@@ -108,10 +108,10 @@ public class EntityHarmedProcedure {
 			}
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
 		}
-		// Reads the leftover roll; it can only be 11 from the hypercriticality roll, so with
-		// hypercriticality at any corruption this adds one more extra hit, two when corruption is
-		// above 12.
-		if (random == 11) {
+		// Reads the leftover roll: a hypercritical 11 with corruption above 12 deals the bonus hit
+		// a second time here.
+		if (random == 11 && (sourceentity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).hypercriticality
+				&& (sourceentity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption > 12) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) amount);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.TRIAL_OMEN, x, y, z, (int) 5, 1, 1, 1, 1);

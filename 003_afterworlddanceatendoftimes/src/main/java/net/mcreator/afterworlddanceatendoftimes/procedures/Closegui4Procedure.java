@@ -33,15 +33,15 @@ public class Closegui4Procedure {
 			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(GameRules.RULE_SHOWDEATHMESSAGES)).set(false, world.getServer());
 		}
 		{
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(GameRules.RULE_DO_IMMEDIATE_RESPAWN)).set(false, world.getServer());
-		}
-		{
 			AfterworldDanceAtEndOfTimesModVariables.PlayerVariables _vars = entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES);
 			_vars.medlaion = true;
 			_vars.markSyncDirty();
 		}
 		// 9000 generic damage is meant to kill outright.
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 9000);
+		{
+			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(GameRules.RULE_DO_IMMEDIATE_RESPAWN)).set(false, world.getServer());
+		}
 		{
 			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(GameRules.RULE_SHOWDEATHMESSAGES)).set(true, world.getServer());
 		}

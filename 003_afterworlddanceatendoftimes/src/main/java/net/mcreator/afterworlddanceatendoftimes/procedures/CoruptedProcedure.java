@@ -99,7 +99,7 @@ public class CoruptedProcedure {
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(ResourceLocation.parse("afterworld_dance_at_end_of_times:lu"));
 			}
 		}
-		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption_power2) {
+		if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption_power_3) {
 			// This threshold is relative to resistance: with resistance 15, regeneration starts
 			// once corruption passes 10.5.
 			if ((entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption > (entity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption_rezistance - 4.5) {

@@ -1,21 +1,23 @@
 package net.mcreator.afterworlddanceatendoftimes.procedures;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Adds 0.05 to the base mining efficiency on every call, so the base grows each tick rather than
- * holding a fixed bonus.
+ * Gives 0.05 mining efficiency while the gen is worn, a fixed bonus rather than one that grows.
  */
 public class HasteWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Reads and writes the base value, so ten calls from 0 give 0.5.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-			_livEnt0.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(((entity instanceof LivingEntity _livEnt1 && _livEnt1.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-					? _livEnt1.getAttribute(Attributes.MINING_EFFICIENCY).getBaseValue()
-					: 0) + 0.05);
+		// A bonus of 0.05 under its own id, added once and taken off when the gen is unequipped.
+		if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY)) {
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("afterworld_dance_at_end_of_times:haste_gen"), 0.05, AttributeModifier.Operation.ADD_VALUE);
+			if (!_entity.getAttribute(Attributes.MINING_EFFICIENCY).hasModifier(modifier.id()))
+				_entity.getAttribute(Attributes.MINING_EFFICIENCY).addPermanentModifier(modifier);
+		}
 	}
 }

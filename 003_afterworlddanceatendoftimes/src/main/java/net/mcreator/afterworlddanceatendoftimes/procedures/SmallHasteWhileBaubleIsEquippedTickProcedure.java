@@ -1,24 +1,23 @@
 package net.mcreator.afterworlddanceatendoftimes.procedures;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Raises the mining efficiency base value by 0.03 on every call, with no cap, so the effect piles
- * up with each tick while it runs.
+ * Gives 0.03 mining efficiency while the gen is worn; further calls keep the one bonus.
  */
 public class SmallHasteWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Entities without the attribute are skipped; otherwise a base of 1.0 becomes 1.03 after
-		// one call and 1.3 after ten.
-		if (entity instanceof LivingEntity _livingEntity394 && _livingEntity394.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-			_livingEntity394
-					.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(((entity instanceof LivingEntity _livEnt
-							&& _livEnt.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-									? _livEnt.getAttribute(Attributes.MINING_EFFICIENCY).getBaseValue()
-									: 0) + 0.03);
+		// A bonus of 0.03 under its own id, added once and taken off when the gen is unequipped.
+		if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY)) {
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("afterworld_dance_at_end_of_times:small_haste_gen"), 0.03, AttributeModifier.Operation.ADD_VALUE);
+			if (!_entity.getAttribute(Attributes.MINING_EFFICIENCY).hasModifier(modifier.id()))
+				_entity.getAttribute(Attributes.MINING_EFFICIENCY).addPermanentModifier(modifier);
+		}
 	}
 }

@@ -2,6 +2,8 @@ package net.mcreator.afterworlddanceatendoftimes.item;
 
 import net.mcreator.afterworlddanceatendoftimes.procedures.GenCanBeEqippedProcedure;
 import net.mcreator.afterworlddanceatendoftimes.procedures.HasteWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
@@ -15,6 +17,12 @@ public class HasteGenItem extends Item implements ICurioItem {
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
 		HasteWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		if (slotContext.entity().getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
+			slotContext.entity().getAttribute(Attributes.MINING_EFFICIENCY).removeModifier(ResourceLocation.parse("afterworld_dance_at_end_of_times:haste_gen"));
 	}
 
 	@Override

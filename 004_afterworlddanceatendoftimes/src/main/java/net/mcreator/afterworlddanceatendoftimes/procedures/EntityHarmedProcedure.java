@@ -124,9 +124,10 @@ public class EntityHarmedProcedure {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 15, 3, false, false));
 		}
-		// Still holds the last roll, so a hypercritical 11 with corruption above 12 deals the
-		// bonus hit twice.
-		if (Critical == 11) {
+		// Still holds the last roll: a hypercritical 11 with corruption above 12 deals the bonus
+		// hit a second time here.
+		if (Critical == 11 && (sourceentity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).hypercriticality
+				&& (sourceentity.getData(AfterworldDanceAtEndOfTimesModVariables.PLAYER_VARIABLES)).coruption > 12) {
 			if (event instanceof LivingDamageEvent.Pre _pre)
 				_pre.setNewDamage(_pre.getNewDamage() + (float) amount);
 			else

@@ -81,13 +81,13 @@ public class ExstractorunittickProcedure {
 			} else {
 				if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE))
 					_livingEntity4.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).setBaseValue(0);
-				// This only acts when the entity exposes a modifiable item handler. Otherwise the
-				// counter still resets, but the ore is lost.
-				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
+				// This only acts when the entity exposes a modifiable item handler and slot 0 is
+				// empty or holds a short stack of the ore. Otherwise the counter still resets, but
+				// the ore is lost.
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler
+						&& (_modHandler.getStackInSlot(0).isEmpty() || _modHandler.getStackInSlot(0).is(Items.RAW_IRON) && _modHandler.getStackInSlot(0).getCount() < _modHandler.getStackInSlot(0).getMaxStackSize())) {
 					ItemStack _setstack = new ItemStack(Items.RAW_IRON).copy();
-					// The new count is the slot 0 count plus 1, no matter what item was there
-					// before. Whatever was in slot 0 is replaced by the ore, and no stack-size
-					// limit is checked here.
+					// The new count is the slot 0 count plus 1.
 					_setstack.setCount((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIn
 							? _modHandlerIn.getStackInSlot(0).copy()
 							: ItemStack.EMPTY).getCount() + 1);
@@ -114,7 +114,8 @@ public class ExstractorunittickProcedure {
 			} else {
 				if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE))
 					_livingEntity6.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).setBaseValue(0);
-				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler
+						&& (_modHandler.getStackInSlot(0).isEmpty() || _modHandler.getStackInSlot(0).is(Items.RAW_COPPER) && _modHandler.getStackInSlot(0).getCount() < _modHandler.getStackInSlot(0).getMaxStackSize())) {
 					ItemStack _setstack = new ItemStack(Items.RAW_COPPER).copy();
 					_setstack.setCount((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIn
 							? _modHandlerIn.getStackInSlot(0).copy()

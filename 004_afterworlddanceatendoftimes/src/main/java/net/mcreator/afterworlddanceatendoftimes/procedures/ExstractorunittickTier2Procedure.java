@@ -77,13 +77,12 @@ public class ExstractorunittickTier2Procedure {
 			} else {
 				if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE))
 					_livingEntity4.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).setBaseValue(0);
-				// Without a modifiable item handler, the counter still resets and no ore is
-				// stored.
-				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
+				// Without a modifiable item handler, or with another item or a full stack in slot
+				// 0, the counter still resets and no ore is stored.
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler
+						&& (_modHandler.getStackInSlot(0).isEmpty() || _modHandler.getStackInSlot(0).is(Items.RAW_IRON) && _modHandler.getStackInSlot(0).getCount() < _modHandler.getStackInSlot(0).getMaxStackSize())) {
 					ItemStack _setstack = new ItemStack(Items.RAW_IRON).copy();
-					// The count is slot 0's existing count plus 1, and the item is overwritten
-					// with the ore type whatever it was before. No maximum stack size is enforced
-					// here.
+					// The count is slot 0's existing count plus 1.
 					_setstack.setCount((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIn
 							? _modHandlerIn.getStackInSlot(0).copy()
 							: ItemStack.EMPTY).getCount() + 1);
@@ -108,7 +107,8 @@ public class ExstractorunittickTier2Procedure {
 			} else {
 				if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE))
 					_livingEntity6.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).setBaseValue(0);
-				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler
+						&& (_modHandler.getStackInSlot(0).isEmpty() || _modHandler.getStackInSlot(0).is(Items.RAW_COPPER) && _modHandler.getStackInSlot(0).getCount() < _modHandler.getStackInSlot(0).getMaxStackSize())) {
 					ItemStack _setstack = new ItemStack(Items.RAW_COPPER).copy();
 					_setstack.setCount((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIn
 							? _modHandlerIn.getStackInSlot(0).copy()
