@@ -85,7 +85,7 @@ public class ExstractorunittickProcedure {
 				// empty or holds a short stack of the ore. Otherwise the counter still resets, but
 				// the ore is lost.
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler
-						&& (_modHandler.getStackInSlot(0).isEmpty() || _modHandler.getStackInSlot(0).is(Items.RAW_IRON) && _modHandler.getStackInSlot(0).getCount() < _modHandler.getStackInSlot(0).getMaxStackSize())) {
+						&& _modHandler.insertItem(0, new ItemStack(Items.RAW_IRON), true).isEmpty()) {
 					ItemStack _setstack = new ItemStack(Items.RAW_IRON).copy();
 					// The new count is the slot 0 count plus 1.
 					_setstack.setCount((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIn
@@ -115,7 +115,7 @@ public class ExstractorunittickProcedure {
 				if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE))
 					_livingEntity6.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).setBaseValue(0);
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler
-						&& (_modHandler.getStackInSlot(0).isEmpty() || _modHandler.getStackInSlot(0).is(Items.RAW_COPPER) && _modHandler.getStackInSlot(0).getCount() < _modHandler.getStackInSlot(0).getMaxStackSize())) {
+						&& _modHandler.insertItem(0, new ItemStack(Items.RAW_COPPER), true).isEmpty()) {
 					ItemStack _setstack = new ItemStack(Items.RAW_COPPER).copy();
 					_setstack.setCount((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIn
 							? _modHandlerIn.getStackInSlot(0).copy()

@@ -80,7 +80,7 @@ public class ExstractorunittickTier2Procedure {
 				// Without a modifiable item handler, or with another item or a full stack in slot
 				// 0, the counter still resets and no ore is stored.
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler
-						&& (_modHandler.getStackInSlot(0).isEmpty() || _modHandler.getStackInSlot(0).is(Items.RAW_IRON) && _modHandler.getStackInSlot(0).getCount() < _modHandler.getStackInSlot(0).getMaxStackSize())) {
+						&& _modHandler.insertItem(0, new ItemStack(Items.RAW_IRON), true).isEmpty()) {
 					ItemStack _setstack = new ItemStack(Items.RAW_IRON).copy();
 					// The count is slot 0's existing count plus 1.
 					_setstack.setCount((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIn
@@ -108,7 +108,7 @@ public class ExstractorunittickTier2Procedure {
 				if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE))
 					_livingEntity6.getAttribute(AfterworldDanceAtEndOfTimesModAttributes.EXSTRASCTOR_UNIT_TIME_TO_NEXT_ORE).setBaseValue(0);
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler
-						&& (_modHandler.getStackInSlot(0).isEmpty() || _modHandler.getStackInSlot(0).is(Items.RAW_COPPER) && _modHandler.getStackInSlot(0).getCount() < _modHandler.getStackInSlot(0).getMaxStackSize())) {
+						&& _modHandler.insertItem(0, new ItemStack(Items.RAW_COPPER), true).isEmpty()) {
 					ItemStack _setstack = new ItemStack(Items.RAW_COPPER).copy();
 					_setstack.setCount((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIn
 							? _modHandlerIn.getStackInSlot(0).copy()
